@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to RecordBase.
+ */
+public abstract class AbstractRecord2 extends RecordBase {
+}

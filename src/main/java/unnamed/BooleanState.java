@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BooleanState implements StateHolder {
+    public final MutableBooleanState state;
+
+    public BooleanState(boolean z) {
+        // Starts at the given value and uses the default change policy.
+        this.state = StateFactory.createState(z, StatePolicies.defaultPolicy);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public abstract class CoroutineUtilsKt {
+    public static Un createCoroutine(Un receiver, Un completion, pz block) {
+        vF.f(block, "<this>");
+        // A V9 block builds its own continuation. Other blocks are wrapped, with a separate
+        // wrapper when the context is Nu.J.
+        if (block instanceof V9) {
+            return ((V9) block).create(receiver, completion);
+        }
+        Do context = completion.getContext();
+        return context == Nu.J ? new wF(completion, receiver, block) : new xF(completion, context, block, receiver);
+    }
+
+    public static Un intercepted(Un receiver) {
+        vF.f(receiver, "<this>");
+        // Only an Xn can be intercepted. Any other receiver, or a null intercepted result, is
+        // returned unchanged.
+        Xn continuation = receiver instanceof Xn ? (Xn) receiver : null;
+        if (continuation != null) {
+            Un interceptedContinuation = continuation.intercepted();
+            if (interceptedContinuation != null) {
+                receiver = interceptedContinuation;
+            }
+        }
+        return receiver;
+    }
+
+    public static Object startCoroutineUninterceptedOrReturn(pz block, Object receiver, Un completion) {
+        vF.f(block, "<this>");
+        Do context = completion.getContext();
+        // The block runs directly on the caller's thread. Its result, possibly a suspension
+        // marker, is returned as is.
+        V9 continuation = context == Nu.J ? new yF(completion) : new zF(completion, context);
+        xd0.f(2, block);
+        return block.invoke(receiver, continuation);
+    }
+}

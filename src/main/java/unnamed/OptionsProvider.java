@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method source of an Options value.
+ */
+public interface OptionsProvider {
+    Options getOptions();
+}

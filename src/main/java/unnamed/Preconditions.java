@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Preconditions {
+    public static final void fail(final String s) {
+        // Always throws, so callers never continue past a call.
+        throw new IllegalArgumentException(s);
+    }
+}

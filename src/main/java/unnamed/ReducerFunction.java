@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Holds several fold steps in one class. classId picks the step invoke runs, and each case casts
+ * its two arguments to the types it expects.
+ */
+public final class ReducerFunction implements Function2 {
+    public final int classId;
+
+    public ReducerFunction(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            // Joins element strings with ", ". An empty accumulator means no element has been seen
+            // yet, so no separator is added: "" then A gives "A", then B gives "A, B".
+            case 0:
+                String acc = (String) obj;
+                ContextElement element = (ContextElement) obj2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            case 1:
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                ContextElement element2 = (ContextElement) obj2;
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
+                // Dropping the element's own key first makes the new element replace an older one
+                // with the same key, so the key is never held twice.
+                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                if (minusKey == EmptyCoroutineContext.INSTANCE) {
+                    return element2;
+                }
+                // An element under ELEMENT_KEY is taken out and placed as the first constructor
+                // argument around the rest. Every addition keeps it in that position.
+                AlignmentConstants elementKey = AlignmentConstants.ELEMENT_KEY;
+                CoroutineElement coroutineElement = (CoroutineElement) minusKey.get(elementKey);
+                if (coroutineElement == null) {
+                    return new CombinedContext(element2, minusKey);
+                }
+                CoroutineContext minusKey2 = minusKey.minusKey(elementKey);
+                if (minusKey2 == EmptyCoroutineContext.INSTANCE) {
+                    return new CombinedContext(coroutineElement, element2);
+                }
+                return new CombinedContext(coroutineElement, new CombinedContext(element2, minusKey2));
+            case 2:
+                // Unboxing throws on a null accumulator. Otherwise the accumulator is returned
+                // untouched.
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                ContextElement element3 = (ContextElement) obj2;
+                return bool;
+            case 3:
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+            case 4:
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+            case 5:
+                // Counts elements. Each call adds one, whatever the element is.
+                int intValue = (Integer) obj;
+                ContextElement element5 = (ContextElement) obj2;
+                return Integer.valueOf(intValue + 1);
+            case 6:
+                KClass clazz = (KClass) obj;
+                List types = (List) obj2;
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
+                // Argument serializers are resolved first. checkNotNull throws if the list could
+                // not be built.
+                ArrayList c = SerializersKt.e(SerializerRegistry.DEFAULT, types, true);
+                Intrinsics.checkNotNull(c);
+                return SerializersKt.a(clazz, c, new TypeSerializerLookup(0, types));
+            case 7:
+                KClass clazz2 = (KClass) obj;
+                List types2 = (List) obj2;
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(types2, "types");
+                // Same lookup as case 6. A non-null result is passed through
+                // BuiltinSerializersKt.c, and null stays null.
+                ArrayList c2 = SerializersKt.e(SerializerRegistry.DEFAULT, types2, true);
+                Intrinsics.checkNotNull(c2);
+                KSerializer serializer = SerializersKt.a(clazz2, c2, new TypeSerializerLookup(1, types2));
+                if (serializer != null) {
+                    return BuiltinSerializersKt.c(serializer);
+                }
+                return null;
+            case 8:
+                ContextElement element4 = (ContextElement) obj2;
+                // Only TypeMarker elements change the result. A non-Integer accumulator counts as
+                // 1, a count of zero is replaced by the marker itself, and any other count goes up
+                // by one.
+                if (element4 instanceof TypeMarker) {
+                    Integer count = obj instanceof Integer ? (Integer) obj : null;
+                    int intValue2 = count != null ? count.intValue() : 1;
+                    if (intValue2 == 0) {
+                        return element4;
+                    }
+                    return Integer.valueOf(intValue2 + 1);
+                }
+                return obj;
+            case 9:
+                TypeMarker typeMarker = (TypeMarker) obj;
+                ContextElement element6 = (ContextElement) obj2;
+                // The first TypeMarker seen is kept, and later elements never replace it.
+                if (typeMarker == null) {
+                    typeMarker = element6 instanceof TypeMarker ? (TypeMarker) element6 : null;
+                }
+                return typeMarker;
+            default:
+                FallbackType fallbackType = (FallbackType) obj;
+                ContextElement element7 = (ContextElement) obj2;
+                return fallbackType;
+        }
+    }
+}

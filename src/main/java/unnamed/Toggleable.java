@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations report both their enabled state and the TogglePolicy that applies.
+ */
+public interface Toggleable {
+    boolean isEnabled();
+
+    TogglePolicy getPolicy();
+}
