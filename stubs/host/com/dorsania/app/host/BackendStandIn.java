@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -50,7 +51,7 @@ public final class BackendStandIn {
     /** Family codes leave out 0/O and 1/I so they can be read aloud and typed back. */
     private static final String CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     /** Query parameters PostgREST reads itself; every other parameter is a column filter. */
-    private static final Set<String> RESERVED_PARAMS = Set.of("select", "order", "limit", "offset");
+    private static final Set<String> RESERVED_PARAMS = Set.of("select", "order", "limit");
     private static final DateTimeFormatter STAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final String MAYA_MODEL = "models/maya-stand-in";
@@ -100,6 +101,8 @@ public final class BackendStandIn {
     /** Family share code to the user who made it; a code is spent when redeemed. */
     private final Map<String, String> familyCodes = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Ids of the orders the payment gateway has marked paid. */
+    private final Set<String> paidOrders = new HashSet<>();
     private final Map<String, Subscription> subscriptions = new HashMap<>();
     private long lastStampMillis;
 
@@ -108,52 +111,17 @@ public final class BackendStandIn {
     private final Map<String, JsonElement> toolResponses = new LinkedHashMap<>();
     private int toolCallCount;
 
-    private static final class Account {
-        final String id;
-        final String email;
-        final String phone;
-        final String password;
-
-        Account(String id, String email, String phone, String password) {
-            this.id = id;
-            this.email = email;
-            this.phone = phone;
-            this.password = password;
-        }
+    private record Account(String id, String email, String phone, String password) {
     }
 
-    private static final class Session {
-        final String userId;
-        final long expiresAt;
-
-        Session(String userId, long expiresAt) {
-            this.userId = userId;
-            this.expiresAt = expiresAt;
-        }
+    private record Session(String userId, long expiresAt) {
     }
 
-    private static final class Order {
-        final String id;
-        final String userId;
-        final JsonObject plan;
-        boolean paid;
-
-        Order(String id, String userId, JsonObject plan) {
-            this.id = id;
-            this.userId = userId;
-            this.plan = plan;
-        }
+    private record Order(String id, String userId, JsonObject plan) {
     }
 
-    private static final class Subscription {
-        final JsonObject plan;
-        final String currentEnd;
-        String cancelledAt;
-
-        Subscription(JsonObject plan, String currentEnd) {
-            this.plan = plan;
-            this.currentEnd = currentEnd;
-        }
+    /** A plan bought for a user; cancelledAt is set when it will not renew. */
+    private record Subscription(JsonObject plan, String currentEnd, String cancelledAt) {
     }
 
     // -------------------------------------------------------------------------------------------
@@ -184,10 +152,14 @@ public final class BackendStandIn {
         }
     }
 
-    /** Runs the stand-in alone, on the port given as the first argument (default 8931). */
+    /**
+     * Runs the stand-in alone on the port in the first argument, else in the system property
+     * ayushcare.backend.port (exec:java passes -D through; -Dexec.args would also reach the
+     * build's aapt step), else 8931.
+     */
     public static void main(String[] args) throws Exception {
         BackendStandIn standIn = new BackendStandIn();
-        String url = standIn.start(args.length > 0 ? Integer.parseInt(args[0]) : 8931);
+        String url = standIn.start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("ayushcare.backend.port", 8931));
         Runtime.getRuntime().addShutdownHook(new Thread(standIn::shutdown));
         System.out.println("Backend stand-in serving at " + url + " (stop with Ctrl-C)");
         Thread.currentThread().join();
@@ -272,10 +244,10 @@ public final class BackendStandIn {
         if ("password".equals(grantType)) {
             String email = text(in.get("email"));
             Account account = email == null ? null : this.accountsByEmail.get(email.toLowerCase(Locale.ROOT));
-            if (account == null || !account.password.equals(text(in.get("password")))) {
+            if (account == null || !account.password().equals(text(in.get("password")))) {
                 return json(401, obj("error", "invalid_grant", "error_description", "Invalid login credentials"));
             }
-            userId = account.id;
+            userId = account.id();
         } else if ("refresh_token".equals(grantType)) {
             userId = this.refreshTokens.remove(String.valueOf(text(in.get("refresh_token"))));
             if (userId == null) {
@@ -293,10 +265,10 @@ public final class BackendStandIn {
         long expiresAt = System.currentTimeMillis() / 1000 + ACCESS_TTL_SECONDS;
         this.sessions.put(access, new Session(userId, expiresAt));
         this.refreshTokens.put(refresh, userId);
-        Account account = this.accountsByEmail.values().stream().filter(a -> a.id.equals(userId)).findFirst().orElse(null);
+        Account account = this.accountsByEmail.values().stream().filter(a -> a.id().equals(userId)).findFirst().orElse(null);
         return obj("access_token", access, "token_type", "bearer", "expires_in", ACCESS_TTL_SECONDS,
                 "expires_at", expiresAt, "refresh_token", refresh,
-                "user", obj("id", userId, "email", account == null ? null : account.email, "phone", account == null ? null : account.phone));
+                "user", obj("id", userId, "email", account == null ? null : account.email(), "phone", account == null ? null : account.phone()));
     }
 
     /** The user id of a live access token in the Authorization header, or null. */
@@ -306,7 +278,7 @@ public final class BackendStandIn {
             return null;
         }
         Session session = this.sessions.get(header.substring("Bearer ".length()).trim());
-        return session == null || session.expiresAt <= System.currentTimeMillis() / 1000 ? null : session.userId;
+        return session == null || session.expiresAt() <= System.currentTimeMillis() / 1000 ? null : session.userId();
     }
 
     private MockResponse signUp(JsonObject in) {
@@ -329,34 +301,26 @@ public final class BackendStandIn {
         }
         Account account = new Account(java.util.UUID.randomUUID().toString(), email, phone, password);
         this.accountsByEmail.put(email, account);
-        Map<String, JsonElement> user = new LinkedHashMap<>();
-        user.put("id", str(account.id));
-        user.put("phone", str(phone));
         String name = text(in.get("name"));
-        user.put("name", str(name == null ? "" : name));
+        Map<String, JsonElement> user = newRow("users", obj("id", account.id(), "phone", phone, "name", name == null ? "" : name));
         if (pending != null) {
-            // The doctor's record becomes the new profile: what the doctor filled in, the care
-            // plan, and the medicines and reminders the doctor set up.
+            // The doctor's record becomes the new profile (what the doctor filled in, the care plan
+            // and notes), with the medicines and reminders the doctor set up.
             this.pendingPatients.remove(pendingId);
-            JsonObject patient = (JsonObject) pending.get("user");
-            for (String key : List.of("age", "weight_kg", "height_cm", "diseases", "care_plan", "doctor_notes", "channel")) {
-                if (patient.get(key) != null) {
-                    user.put(key, patient.get(key));
+            ((JsonObject) pending.get("user")).forEach((key, value) -> {
+                if (!key.equals("id") && !key.equals("phone") && !(key.equals("name") && !text(user.get("name")).isBlank())) {
+                    user.put(key, value);
                 }
-            }
-            if (text(user.get("name")).isBlank() && patient.get("name") != null) {
-                user.put("name", patient.get("name"));
-            }
+            });
             if (pending.get("doctor") != null) {
                 user.put("doctor", pending.get("doctor"));
             }
-            copyRows(pending.get("medications"), "medications", account.id);
-            copyRows(pending.get("triggers"), "triggers", account.id);
+            copyRows(pending.get("medications"), "medications", account.id());
+            copyRows(pending.get("triggers"), "triggers", account.id());
         }
-        user.put("created_at", str(stamp()));
         table("users").add(user);
-        return json(200, obj("user", obj("id", account.id, "email", email, "phone", phone),
-                "session", issueSession(account.id)));
+        return json(200, obj("user", obj("id", account.id(), "email", email, "phone", phone),
+                "session", issueSession(account.id())));
     }
 
     private void copyRows(JsonElement source, String tableName, String userId) {
@@ -381,6 +345,10 @@ public final class BackendStandIn {
 
     private MockResponse rest(String tableName, String method, HttpUrl url, String caller, String body, boolean representation) {
         List<Map<String, JsonElement>> rows = table(tableName);
+        if (tableName.equals("family_links") && !method.equals("GET")) {
+            // Links are made and removed only through the family RPCs, which check the code.
+            return json(403, obj("message", "family_links is changed through its RPCs", "code", "42501"));
+        }
         if (method.equals("POST")) {
             JsonElement parsed = parse(body);
             List<JsonElement> items = parsed instanceof JsonArray ? (JsonArray) parsed : List.of(parsed);
@@ -410,7 +378,7 @@ public final class BackendStandIn {
             JsonObject changes = object(body);
             for (Map<String, JsonElement> row : matched) {
                 changes.forEach((key, value) -> {
-                    if (!key.equals("id")) {
+                    if (!key.equals("id") && !key.equals("user_id")) {
                         row.put(key, value);
                     }
                 });
@@ -440,8 +408,8 @@ public final class BackendStandIn {
     }
 
     /**
-     * Row-level security: a row is the caller's own (users by id, other tables by user_id), or a
-     * family member's the caller is linked with; a family link belongs to both its sides.
+     * Row-level security: a row is the caller's own (users by id, other tables by user_id), or that
+     * of a family member the caller cares for; a family link belongs to both its sides.
      */
     private boolean visible(String caller, String tableName, Map<String, JsonElement> row) {
         if (tableName.equals("family_links")) {
@@ -472,29 +440,23 @@ public final class BackendStandIn {
         return true;
     }
 
+    /** The PostgREST operators the app's queries use: eq, plus the order comparisons. */
     private static boolean holds(String value, String condition) {
         int dot = condition.indexOf('.');
-        String operator = dot < 0 ? condition : condition.substring(0, dot);
-        String operand = dot < 0 ? "" : condition.substring(dot + 1);
-        switch (operator) {
-            case "is":
-                return operand.equals("null") ? value == null : operand.equalsIgnoreCase(String.valueOf(value));
-            case "in":
-                return value != null && List.of(operand.replaceAll("^\\(|\\)$", "").split(",")).contains(value);
-            case "eq":
-                return value != null && compare(value, operand) == 0;
-            case "neq":
-                return value != null && compare(value, operand) != 0;
-            case "gt":
-                return value != null && compare(value, operand) > 0;
-            case "gte":
-                return value != null && compare(value, operand) >= 0;
-            case "lt":
-                return value != null && compare(value, operand) < 0;
-            case "lte":
-                return value != null && compare(value, operand) <= 0;
-            default:
-                throw new IllegalArgumentException("Unknown filter operator: " + operator);
+        if (dot < 0 || !List.of("eq", "neq", "gt", "gte", "lt", "lte").contains(condition.substring(0, dot))) {
+            throw new IllegalArgumentException("Unsupported filter: " + condition);
+        }
+        if (value == null) {
+            return false;
+        }
+        int order = compare(value, condition.substring(dot + 1));
+        switch (condition.substring(0, dot)) {
+            case "eq": return order == 0;
+            case "neq": return order != 0;
+            case "gt": return order > 0;
+            case "gte": return order >= 0;
+            case "lt": return order < 0;
+            default: return order <= 0;
         }
     }
 
@@ -507,7 +469,7 @@ public final class BackendStandIn {
         }
     }
 
-    /** Applies order=col.desc,..., offset, limit and select=col,... to the matched rows. */
+    /** Applies order=col.desc,..., limit and select=col,... to the matched rows. */
     private static List<Map<String, JsonElement>> shape(List<Map<String, JsonElement>> rows, HttpUrl url) {
         List<Map<String, JsonElement>> result = new ArrayList<>(rows);
         String order = url.queryParameter("order");
@@ -527,9 +489,9 @@ public final class BackendStandIn {
             }
             result.sort(comparator);
         }
-        int offset = url.queryParameter("offset") == null ? 0 : Integer.parseInt(url.queryParameter("offset"));
-        int limit = url.queryParameter("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(url.queryParameter("limit"));
-        result = result.subList(Math.min(offset, result.size()), (int) Math.min(result.size(), (long) offset + limit));
+        if (url.queryParameter("limit") != null) {
+            result = result.subList(0, Math.min(result.size(), Integer.parseInt(url.queryParameter("limit"))));
+        }
         String select = url.queryParameter("select");
         if (select == null || select.trim().equals("*")) {
             return result;
@@ -727,16 +689,16 @@ public final class BackendStandIn {
             case "status": {
                 Subscription any = this.subscriptions.get(caller);
                 return json(200, obj("has_subscription", any != null, "is_active", current != null,
-                        "status", current != null ? (current.cancelledAt != null ? "cancelled" : "active") : any != null ? "expired" : "none",
-                        "plan_id", any == null ? null : text(any.plan.get("id")),
-                        "plan_name", any == null ? null : text(any.plan.get("name")),
-                        "current_end", any == null ? null : any.currentEnd,
-                        "cancelled_at", any == null ? null : any.cancelledAt,
+                        "status", current != null ? (current.cancelledAt() != null ? "cancelled" : "active") : any != null ? "expired" : "none",
+                        "plan_id", any == null ? null : text(any.plan().get("id")),
+                        "plan_name", any == null ? null : text(any.plan().get("name")),
+                        "current_end", any == null ? null : any.currentEnd(),
+                        "cancelled_at", any == null ? null : any.cancelledAt(),
                         "cf_env", "sandbox", "plans", new JsonArray(PLANS)));
             }
             case "create": {
                 if (current != null) {
-                    return json(200, obj("already_active", true, "current_end", current.currentEnd));
+                    return json(200, obj("already_active", true, "current_end", current.currentEnd()));
                 }
                 String planId = text(in.get("plan_id"));
                 JsonObject plan = PLANS.stream().filter(p -> text(p.get("id")).equals(planId)).findFirst().orElse(null);
@@ -744,18 +706,18 @@ public final class BackendStandIn {
                     return json(400, obj("error", "Unknown plan: " + planId));
                 }
                 Order order = new Order("order_" + nextId("orders") + "_" + randomHex(4), caller, plan);
-                this.orders.put(order.id, order);
-                return json(200, obj("order_id", order.id, "payment_session_id", "session_" + randomHex(12),
+                this.orders.put(order.id(), order);
+                return json(200, obj("order_id", order.id(), "payment_session_id", "session_" + randomHex(12),
                         "amount", plan.get("amount"), "cf_env", "sandbox"));
             }
             case "verify": {
                 Order order = this.orders.get(text(in.get("order_id")));
-                if (order == null || !order.userId.equals(caller)) {
+                if (order == null || !order.userId().equals(caller)) {
                     return json(404, obj("verified", false, "status", "NOT_FOUND"));
                 }
                 // Unpaid until the payment gateway (the /stand-in/pay control call) says paid.
-                return json(200, order.paid
-                        ? obj("verified", true, "status", "PAID", "current_end", this.subscriptions.get(caller).currentEnd)
+                return json(200, this.paidOrders.contains(order.id())
+                        ? obj("verified", true, "status", "PAID", "current_end", this.subscriptions.get(caller).currentEnd())
                         : obj("verified", false, "status", "PENDING"));
             }
             case "cancel": {
@@ -763,8 +725,9 @@ public final class BackendStandIn {
                     return json(400, obj("error", "No active subscription"));
                 }
                 // It stays active until its end; it only stops renewing.
-                current.cancelledAt = stamp();
-                return json(200, obj("success", true, "current_end", current.currentEnd, "cancelled_at", current.cancelledAt));
+                Subscription cancelled = new Subscription(current.plan(), current.currentEnd(), stamp());
+                this.subscriptions.put(caller, cancelled);
+                return json(200, obj("success", true, "current_end", cancelled.currentEnd(), "cancelled_at", cancelled.cancelledAt()));
             }
             default:
                 return json(404, obj("error", "Unknown subscription action: " + action));
@@ -773,19 +736,18 @@ public final class BackendStandIn {
 
     private Subscription activeSubscription(String userId) {
         Subscription subscription = this.subscriptions.get(userId);
-        return subscription != null && subscription.currentEnd.compareTo(stamp()) > 0 ? subscription : null;
+        return subscription != null && subscription.currentEnd().compareTo(stamp()) > 0 ? subscription : null;
     }
 
     /** The payment gateway's word that an order is paid: it starts the plan's period. */
     public synchronized boolean markOrderPaid(String orderId) {
         Order order = this.orders.get(orderId);
-        if (order == null || order.paid) {
+        if (order == null || !this.paidOrders.add(orderId)) {
             return false;
         }
-        order.paid = true;
-        long days = text(order.plan.get("interval")).equals("yearly") ? 365 : 30;
+        long days = text(order.plan().get("interval")).equals("yearly") ? 365 : 30;
         String end = STAMP.format(Instant.now().plusSeconds(days * 86400));
-        this.subscriptions.put(order.userId, new Subscription(order.plan, end));
+        this.subscriptions.put(order.userId(), new Subscription(order.plan(), end, null));
         return true;
     }
 
