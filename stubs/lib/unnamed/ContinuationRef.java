@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.coroutines.Continuation under another name; an alias of Un. */
+public interface ContinuationRef extends Un {
+}

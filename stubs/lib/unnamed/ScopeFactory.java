@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** Stands in for kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) and Compose's composition scope. */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static Mo createScope(CoroutineContext context) {
+        return KotlinxBridge.scope(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    // Work launched from a composition runs on the main thread, as Compose's effect context does.
+    public static TaskScope createCompositionScope(Object composer) {
+        return (TaskScope) createScope(Dispatchers.getMain());
+    }
+}

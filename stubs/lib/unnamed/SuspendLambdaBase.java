@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Kotlin's compiled-coroutine base under another name; an alias of SuspendLambda. */
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambdaBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

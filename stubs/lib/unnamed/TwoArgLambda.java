@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.functions.Function2 under another name; an alias of pz. */
+public interface TwoArgLambda extends pz {
+}
