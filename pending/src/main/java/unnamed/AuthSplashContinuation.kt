@@ -31,7 +31,7 @@ class AuthSplashContinuation(
         var screen = AppScreen.Auth
         val ctx = context
         var start = 0L
-        var session: kotlinx.serialization.json.c? = null
+        var session: kotlinx.serialization.json.JsonObject? = null
 
         // 1: session loaded, 2: pick screen, 3: keep the splash for at least 1500 ms, 4: done
         var step: Int
@@ -62,7 +62,7 @@ class AuthSplashContinuation(
 
             2 -> {
                 start = startTime
-                session = pending as kotlinx.serialization.json.c?
+                session = pending as kotlinx.serialization.json.JsonObject?
                 iq0.b(result)
                 step = 2
             }
@@ -77,7 +77,7 @@ class AuthSplashContinuation(
         }
 
         if (step == 1) {
-            session = result as kotlinx.serialization.json.c?
+            session = result as kotlinx.serialization.json.JsonObject?
             pending = session
             startTime = start
             label = 2

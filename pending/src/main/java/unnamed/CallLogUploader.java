@@ -71,7 +71,7 @@ public final class CallLogUploader extends SuspendLambda implements SuspendFunct
         JsonObject body = insertBody.build();
         Request build = new Request.Builder()
                 .url("https://www.telehealth.example/api/log")
-                .post(RequestBody.Companion_2.create(SupabaseSession.json.encode(JsonObject.Companion.serializer(), body), SupabaseSession.jsonMediaType))
+                .post(RequestBody.Companion.create(SupabaseSession.json.encode(JsonObject.Companion.serializer(), body), SupabaseSession.jsonMediaType))
                 .header("Authorization", SupabaseSession.getAuthorizationHeader())
                 .header("Content-Type", "application/json")
                 .build();

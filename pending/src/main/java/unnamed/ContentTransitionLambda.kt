@@ -248,7 +248,7 @@ class ContentTransitionLambda(
             p1 as Map.Entry<*, *>
             val key = p1.key as String
 
-            val value = p1.value as kotlinx.serialization.json.b
+            val value = p1.value as kotlinx.serialization.json.JsonElement
             // The key is written through z60.a, then a colon, then the value's string form.
             val builder = StringBuilder()
             z60.a(builder, key)

@@ -527,7 +527,7 @@ public final class DailySummaryContent2 implements pz {
                 if (symptomEntry == null) {
                     symptomValue = "None logged";
                 } else {
-                    kotlinx.serialization.json.b nameElement = (kotlinx.serialization.json.b) symptomEntry.fields.get("name");
+                    kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) symptomEntry.fields.get("name");
                     if (nameElement != null) {
                         String raw = nameElement.toString();
                         if (raw != null) {

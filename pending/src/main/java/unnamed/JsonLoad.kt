@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun jsonLoad(owner: VoiceCallSession, json: kotlinx.serialization.json.a) {
+suspend fun jsonLoad(owner: VoiceCallSession, json: kotlinx.serialization.json.JsonArray) {
     // Suspends until loadJson finishes for this owner.
     VoiceCallSession.loadJson(owner, json)
 }

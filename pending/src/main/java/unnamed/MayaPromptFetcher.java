@@ -114,7 +114,7 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
 
                     // A missing prompt, or one without string content, falls back to the default
                     // text.
-                    if (element == null || (prompt = JsonElementKt.i(element).c()) == null) {
+                    if (element == null || (prompt = JsonElementKt.i(element).getContent()) == null) {
                         prompt = "आप माया हैं — आरोग्य ऐप की हिंदी नर्स। सिर्फ़ हिंदी बोलें। मरीज़ से गर्मजोशी से बात करें।";
                     }
 
@@ -129,7 +129,7 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
                     // ws_base and model overwrite session fields only when present with string
                     // content; otherwise the previous values stay.
                     if (wsBaseElement != null) {
-                        textValue = JsonElementKt.i(wsBaseElement).c();
+                        textValue = JsonElementKt.i(wsBaseElement).getContent();
 
                         if (textValue != null) {
                             this.session.wsBaseUrl = textValue;
@@ -138,7 +138,7 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
                     modelElement = (kotlinx.serialization.json.JsonElement) json.get("model");
 
                     if (modelElement != null) {
-                        textValue = JsonElementKt.i(modelElement).c();
+                        textValue = JsonElementKt.i(modelElement).getContent();
 
                         if (textValue != null) {
                             this.session.sessionHandle = textValue;

@@ -97,9 +97,9 @@ public final class MedicationsFetcher extends SuspendLambdaBase implements Binar
                         } else {
                             timesElement = null;
                         }
-                        kotlinx.serialization.json.a timesArray;
-                        if (timesElement instanceof kotlinx.serialization.json.a) {
-                            timesArray = (kotlinx.serialization.json.a) timesElement;
+                        kotlinx.serialization.json.JsonArray timesArray;
+                        if (timesElement instanceof kotlinx.serialization.json.JsonArray) {
+                            timesArray = (kotlinx.serialization.json.JsonArray) timesElement;
                         } else {
                             timesArray = null;
                         }
@@ -107,7 +107,7 @@ public final class MedicationsFetcher extends SuspendLambdaBase implements Binar
                         if (timesArray != null) {
                             int timesSize = CollectionSizes.collectionSizeOrDefault(timesArray, 10);
                             ArrayList timeList = new ArrayList<>(timesSize);
-                            for (JsonElement time : (List<JsonElement>) timesArray.J) {
+                            for (JsonElement time : (List<JsonElement>) timesArray.getContent()) {
                                 // toString keeps JSON quoting, so trim gets the quoted text of
                                 // each time.
                                 timeList.add(StringUtils.trim(time.toString()));

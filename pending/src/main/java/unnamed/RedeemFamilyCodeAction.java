@@ -90,7 +90,7 @@ public final class RedeemFamilyCodeAction extends BaseSuspendLambda implements S
                     JsonObject obj2 = (JsonObject) (parsed instanceof ResultFailure ? null : parsed);
                     errText = null;
                     if (obj2 != null) {
-                        kotlinx.serialization.json.b bElem = (kotlinx.serialization.json.b) obj2.get("error");
+                        kotlinx.serialization.json.JsonElement bElem = (kotlinx.serialization.json.JsonElement) obj2.get("error");
                         String string2 = bElem != null ? bElem.toString() : null;
                         if (string2 != null) {
                             String text2 = StringUtils.unquote(string2);

@@ -87,12 +87,12 @@ public final class ReducerFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(clazz2, "clazz");
                 Intrinsics.checkNotNullParameter(types2, "types");
                 // Same lookup as case 6. A non-null result is passed through
-                // BuiltinSerializersKt.c, and null stays null.
+                // BuiltinSerializersKt.getNullable, and null stays null.
                 ArrayList c2 = SerializersKt.e(SerializerRegistry.DEFAULT, types2, true);
                 Intrinsics.checkNotNull(c2);
                 KSerializer serializer = SerializersKt.a(clazz2, c2, new TypeSerializerLookup(1, types2));
                 if (serializer != null) {
-                    return BuiltinSerializersKt.c(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
             case 8:

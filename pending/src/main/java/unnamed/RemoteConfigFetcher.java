@@ -61,7 +61,7 @@ public final class RemoteConfigFetcher extends BaseSuspendLambda implements TwoA
                             String string = body.string();
                             if (string != null) {
                                 JsonCodec codec = RemoteConfig.json;
-                                kotlinx.serialization.json.c config = (kotlinx.serialization.json.c) codec.decode(string, kotlinx.serialization.json.c.Companion.serializer());
+                                kotlinx.serialization.json.JsonObject config = (kotlinx.serialization.json.JsonObject) codec.decode(string, kotlinx.serialization.json.JsonObject.Companion.serializer());
                                 // All keys are written in one apply(), together with
                                 // last_fetch_ms, and only after the body parses. Missing keys are
                                 // stored as empty strings. The server URL falls back through two

@@ -69,7 +69,7 @@ public final class SignInWorker extends h90 implements pz {
         JsonObject requestJson = new JsonObject(linkedHashMap);
         Request request = new Request.Builder()
                 .url(SupabaseSession.getBaseUrl().concat("/auth/v1/token?grant_type=password"))
-                .post(RequestBody.Companion_2.create(
+                .post(RequestBody.Companion.create(
                         SupabaseSession.json.b(JsonObject.Companion.serializer(), requestJson),
                         SupabaseSession.jsonMediaType))
                 .header("apikey", SupabaseSession.getDeviceInfo())

@@ -62,7 +62,7 @@ public final class SupabaseSignUp extends h90 implements pz {
         UF json = SupabaseConfig.json;
         JsonObject$Companion jsonObjectCompanion = JsonObject.Companion;
         Request request = new Request.Builder().url("https://app.example/api/auth/signup")
-                .post(RequestBody.Companion_2.create(json.b(jsonObjectCompanion.serializer(), payload), SupabaseConfig.jsonMediaType))
+                .post(RequestBody.Companion.create(json.b(jsonObjectCompanion.serializer(), payload), SupabaseConfig.jsonMediaType))
                 .header("Content-Type", "application/json").build();
         try {
             SupabaseConfig instance = SupabaseConfig.INSTANCE;

@@ -72,13 +72,13 @@ public final class TriggerListFetcher extends h90 implements pz {
                             text = "[]";
                         }
                         json.getClass();
-                        rows = (List) json.a(text, new F6(kotlinx.serialization.json.c.Companion.serializer(), 0));
+                        rows = (List) json.a(text, new F6(kotlinx.serialization.json.JsonObject.Companion.serializer(), 0));
                     } catch (Exception e) {
                         rows = empty;
                     }
                     triggers = new ArrayList<>(fk.k(rows, 10));
-                    for (kotlinx.serialization.json.c row : (Iterable<kotlinx.serialization.json.c>) rows) {
-                        kotlinx.serialization.json.b idElement = (kotlinx.serialization.json.b) row.get("id");
+                    for (kotlinx.serialization.json.JsonObject row : (Iterable<kotlinx.serialization.json.JsonObject>) rows) {
+                        kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) row.get("id");
                         String idText;
                         Long parsedId;
                         long id;
@@ -88,7 +88,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                         } else {
                             id = 0L;
                         }
-                        kotlinx.serialization.json.b kindElement = (kotlinx.serialization.json.b) row.get("kind");
+                        kotlinx.serialization.json.JsonElement kindElement = (kotlinx.serialization.json.JsonElement) row.get("kind");
                         String kindText;
                         String kind;
                         if (kindElement != null && (kindText = kindElement.toString()) != null) {
@@ -96,7 +96,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                         } else {
                             kind = "";
                         }
-                        kotlinx.serialization.json.b labelElement = (kotlinx.serialization.json.b) row.get("label");
+                        kotlinx.serialization.json.JsonElement labelElement = (kotlinx.serialization.json.JsonElement) row.get("label");
                         String labelText;
                         String label;
                         if (labelElement != null && (labelText = labelElement.toString()) != null) {
@@ -104,7 +104,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                         } else {
                             label = "";
                         }
-                        kotlinx.serialization.json.b enabledElement = (kotlinx.serialization.json.b) row.get("enabled");
+                        kotlinx.serialization.json.JsonElement enabledElement = (kotlinx.serialization.json.JsonElement) row.get("enabled");
                         String enabledText;
                         boolean enabled;
                         // Boolean.parseBoolean is true only for "true" in any case. Anything else,
@@ -114,7 +114,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                         } else {
                             enabled = false;
                         }
-                        kotlinx.serialization.json.b intervalElement = (kotlinx.serialization.json.b) row.get("interval_minutes");
+                        kotlinx.serialization.json.JsonElement intervalElement = (kotlinx.serialization.json.JsonElement) row.get("interval_minutes");
                         String intervalText;
                         Integer intervalMinutes;
                         // The interval stays null when the field is absent or M60.t returns null.
@@ -124,25 +124,25 @@ public final class TriggerListFetcher extends h90 implements pz {
                             intervalMinutes = null;
                         }
                         Object timesElement = row.get("times_of_day");
-                        kotlinx.serialization.json.a timesArray;
+                        kotlinx.serialization.json.JsonArray timesArray;
                         // times_of_day is read only when it is a JSON array. Otherwise the shared
                         // empty list is used.
-                        if (timesElement instanceof kotlinx.serialization.json.a) {
-                            timesArray = (kotlinx.serialization.json.a) timesElement;
+                        if (timesElement instanceof kotlinx.serialization.json.JsonArray) {
+                            timesArray = (kotlinx.serialization.json.JsonArray) timesElement;
                         } else {
                             timesArray = null;
                         }
                         List timesOfDay;
                         if (timesArray != null) {
                             ArrayList times = new ArrayList<>(fk.k(timesArray, 10));
-                            for (kotlinx.serialization.json.b time : (List<kotlinx.serialization.json.b>) timesArray.J) {
+                            for (kotlinx.serialization.json.JsonElement time : (List<kotlinx.serialization.json.JsonElement>) timesArray.getContent()) {
                                 times.add(F60.Q(time.toString()));
                             }
                             timesOfDay = times;
                         } else {
                             timesOfDay = empty;
                         }
-                        kotlinx.serialization.json.b reasonElement = (kotlinx.serialization.json.b) row.get("call_reason");
+                        kotlinx.serialization.json.JsonElement reasonElement = (kotlinx.serialization.json.JsonElement) row.get("call_reason");
                         String reasonText;
                         String callReason;
                         if (reasonElement != null && (reasonText = reasonElement.toString()) != null) {
@@ -150,7 +150,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                         } else {
                             callReason = "";
                         }
-                        kotlinx.serialization.json.b contextElement = (kotlinx.serialization.json.b) row.get("call_context");
+                        kotlinx.serialization.json.JsonElement contextElement = (kotlinx.serialization.json.JsonElement) row.get("call_context");
                         String contextText;
                         String callContext;
                         // The text "null" after F60.Q maps to a real null, so a JSON null and a
@@ -158,7 +158,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                         if (contextElement == null || (contextText = contextElement.toString()) == null || (callContext = F60.Q(contextText)).equals("null")) {
                             callContext = null;
                         }
-                        kotlinx.serialization.json.b priorityElement = (kotlinx.serialization.json.b) row.get("priority");
+                        kotlinx.serialization.json.JsonElement priorityElement = (kotlinx.serialization.json.JsonElement) row.get("priority");
                         String priorityText;
                         Integer parsedPriority;
                         int priority;
@@ -168,7 +168,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                             // Priority defaults to 5 when it is absent or unparsable.
                             priority = 5;
                         }
-                        kotlinx.serialization.json.b sourceElement = (kotlinx.serialization.json.b) row.get("source");
+                        kotlinx.serialization.json.JsonElement sourceElement = (kotlinx.serialization.json.JsonElement) row.get("source");
                         String sourceText;
                         String source;
                         if (sourceElement != null && (sourceText = sourceElement.toString()) != null) {
@@ -178,7 +178,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                             // empty text.
                             source = "user";
                         }
-                        kotlinx.serialization.json.b nextFireElement = (kotlinx.serialization.json.b) row.get("next_fire_at");
+                        kotlinx.serialization.json.JsonElement nextFireElement = (kotlinx.serialization.json.JsonElement) row.get("next_fire_at");
                         String nextFireText;
                         String nextFireAt;
                         if (nextFireElement == null || (nextFireText = nextFireElement.toString()) == null || (nextFireAt = F60.Q(nextFireText)).equals("null")) {

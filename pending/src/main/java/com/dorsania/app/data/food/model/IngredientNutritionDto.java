@@ -101,7 +101,7 @@ public final class IngredientNutritionDto {
         public final IngredientNutritionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String name = null;
             String amount = null;
             int mask = 0;
@@ -145,7 +145,7 @@ public final class IngredientNutritionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ingredientNutritionDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // Fields still at their default are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(ingredientNutritionDto.name, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 0, ingredientNutritionDto.name);

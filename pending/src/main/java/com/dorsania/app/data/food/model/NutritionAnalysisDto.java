@@ -205,7 +205,7 @@ public final class NutritionAnalysisDto {
         public final NutritionAnalysisDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = NutritionAnalysisDto.fieldSerializers;
             String mealName = null;
             Object ingredients = null;
@@ -286,7 +286,7 @@ public final class NutritionAnalysisDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(nutritionAnalysisDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = NutritionAnalysisDto.fieldSerializers;
             // Fields still at their default are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(nutritionAnalysisDto.mealName, "Scanned meal")) {

@@ -109,7 +109,7 @@ public final class VitaminNutritionDto {
         public final VitaminNutritionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String name = null;
             String unit = null;
             int mask = 0;
@@ -157,7 +157,7 @@ public final class VitaminNutritionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vitaminNutritionDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // Fields still at their default are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(vitaminNutritionDto.name, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 0, vitaminNutritionDto.name);
