@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for shared inlined Compose composer sequences (next group's slot, key hash update). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Closes the current group, opens the next one with the given key and reads its first slot. */
+    public static Object nextRemembered(UiComposer composer, boolean isNode, int key) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.end(isNode);
+        composerImpl.startReplaceGroup(key);
+        return composerImpl.rememberedValue();
+    }
+
+    public static void updateKeyHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
+}

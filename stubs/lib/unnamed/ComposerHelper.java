@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stands in for shared inlined Compose composer sequences, under the names most screens use. */
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static Object nextGroupRememberedValue(UiComposer composer, boolean isNode, int key) {
+        return ComposeHelpers.nextRemembered(composer, isNode, key);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompoundHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompoundKey(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
+}

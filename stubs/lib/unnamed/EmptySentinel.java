@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's Composer.Empty marker type: what a remembered slot holds before its
+ * first value is stored.
+ */
+public final class EmptySentinel {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
