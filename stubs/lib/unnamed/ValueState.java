@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * composition, on the main looper. There are no snapshots: a write is seen at once.
  */
 public class ValueState<T> implements MutableState<T> {
-    private final PairMatcher policy;
+    public final PairMatcher policy;
     private volatile T value;
 
     public ValueState(T value, PairMatcher policy) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin's read-only collection marker (KMappedMarker) on IntSet. */
+public interface SetLike {
+}
