@@ -5,8 +5,8 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static ValueState mutableStateOf(Object value, PairMatcher policy) {
-        return new ValueState<Object>(value, policy);
+    public static SnapshotState mutableStateOf(Object value, PairMatcher policy) {
+        return new SnapshotState(value, policy);
     }
 
     public static MutableBooleanState createState(boolean value, PairMatcher policy) {

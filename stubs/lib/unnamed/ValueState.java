@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * policy that says when a new value is a change. A change schedules one recomposition of every
  * composition, on the main looper. There are no snapshots: a write is seen at once.
  */
-public class ValueState<T> implements MutableState<T> {
+public class ValueState<T> implements MutableState<T>, StateHolder<T> {
     public final PairMatcher policy;
     private volatile T value;
 

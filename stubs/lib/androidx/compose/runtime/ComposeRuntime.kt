@@ -18,7 +18,7 @@ import unnamed.ComposerSentinels
 import unnamed.LayoutDefaults
 import unnamed.ScopeCanceller
 import unnamed.UiComposerImpl
-import unnamed.ValueState
+import unnamed.StateFactory
 
 /** A plain marker: nothing rewrites the functions it marks. */
 @MustBeDocumented
@@ -79,7 +79,7 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = callSiteGroup(calculatio
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> =
-    ValueState<Any?>(value, LayoutDefaults.STRUCTURAL_EQUALITY) as MutableState<T>
+    StateFactory.mutableStateOf(value, LayoutDefaults.STRUCTURAL_EQUALITY) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -7,4 +7,9 @@ public final class BooleanState implements StateHolder {
         // Starts at the given value and uses the default change policy.
         this.state = StateFactory.createState(z, StatePolicies.defaultPolicy);
     }
+
+    @Override
+    public Object getValue() {
+        return this.state.getValue();
+    }
 }
