@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's CameraCaptureMetaData.AeState. */
+public enum AeState {
+    UNKNOWN
+}

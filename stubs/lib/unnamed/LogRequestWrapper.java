@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase datatransport's BatchedLogRequest type. */
+public abstract class LogRequestWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's ReadableConfig: a source of config options. */
+public interface OptionSource {
+}
