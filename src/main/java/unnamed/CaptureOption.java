@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 
-public final class CaptureOption {
+public final class CaptureOption implements I8 {
     public final String id;
     public final Class valueClass;
     public final CaptureRequest.Key token;

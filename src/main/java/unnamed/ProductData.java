@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type keyed on a nullable productId. Two null ids compare equal.
  */
-public final class ProductData {
+public final class ProductData implements EventProductData {
     public final Integer productId;
 
     public ProductData(Integer productId) {

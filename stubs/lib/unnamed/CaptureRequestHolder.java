@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name for CameraSessionState. */
+public class CaptureRequestHolder extends CameraSessionState {
+}

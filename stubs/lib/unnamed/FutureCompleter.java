@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name for Completer. */
+public class FutureCompleter extends Completer {
+}

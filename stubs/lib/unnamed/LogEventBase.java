@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport's CCT LogEvent value type. */
+public abstract class LogEventBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for datatransport's NetworkConnectionInfo.NetworkType. */
+public enum NetworkType {
+    MOBILE,
+    WIFI,
+    NONE
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Play services' TaskCompletionSource: completes its task once. */
+public final class cE {
+    public final TokenTask task = new TokenTask();
+
+    public void setResult(Object result) {
+        this.task.setResult(result);
+    }
+
+    public void setException(Exception exception) {
+        this.task.setException(exception);
+    }
+}
