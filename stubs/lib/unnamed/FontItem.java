@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's FontResourcesParserCompat.FontFileResourceEntry: one bundled font.
+package unnamed;
+
+public class FontItem {
+    public final int weight;
+    public final int ttcIndex;
+    public final int resourceId;
+    public final String fileName;
+    public final String variationSettings;
+    public final boolean italic;
+
+    public FontItem(int weight, int ttcIndex, int resourceId, String fileName, String variationSettings, boolean italic) {
+        this.weight = weight;
+        this.ttcIndex = ttcIndex;
+        this.resourceId = resourceId;
+        this.fileName = fileName;
+        this.variationSettings = variationSettings;
+        this.italic = italic;
+    }
+}

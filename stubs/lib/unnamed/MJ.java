@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle (minified MJ), the type LifecycleOwner.getLifecycle returns.
+package unnamed;
+
+public abstract class MJ {
+}
