@@ -1,0 +1,25 @@
+// Stand-in for AppCompat's DrawableUtils.parseTintMode: the tintMode attribute's enum values.
+package unnamed;
+
+import android.graphics.PorterDuff;
+
+public abstract class TintModeParser {
+    public static PorterDuff.Mode parse(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return PorterDuff.Mode.SCREEN;
+            case 16:
+                return PorterDuff.Mode.ADD;
+            default:
+                return defaultMode;
+        }
+    }
+}
