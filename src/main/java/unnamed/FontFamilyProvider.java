@@ -16,7 +16,7 @@ import java.util.List;
  * Builds typefaces with the android.graphics.fonts Font and FontFamily builders, which exist only
  * from API 29, and sets the typeface style from the family font nearest the requested one.
  */
-public final class FontFamilyProvider extends CheckIcon {
+public final class FontFamilyProvider extends TypefaceCompatBase {
     /**
      * Bit 0 of i asks for weight 700 instead of 400, and bit 1 asks for italic slant. The family
      * must hold at least one font. A later font replaces the current pick only at a strictly
