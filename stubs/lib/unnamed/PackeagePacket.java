@@ -1,0 +1,5 @@
+// Stand-in for the packet an IdentifiedEntry carries (library unclear).
+package unnamed;
+
+public class PackeagePacket {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified input type SuspendHandler takes (library unclear).
+package unnamed;
+
+public class eC {
+}
