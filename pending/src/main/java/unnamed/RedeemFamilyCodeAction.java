@@ -87,7 +87,7 @@ public final class RedeemFamilyCodeAction extends BaseSuspendLambda implements S
                     } catch (Throwable parseError) {
                         parsed = Results.createFailure(parseError);
                     }
-                    JsonObject obj2 = (JsonObject) (parsed instanceof ResultFailure ? null : parsed);
+                    JsonObject obj2 = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     errText = null;
                     if (obj2 != null) {
                         kotlinx.serialization.json.JsonElement bElem = (kotlinx.serialization.json.JsonElement) obj2.get("error");

@@ -86,7 +86,7 @@ public final class RemoveFamilyLink extends SuspendLambda implements SuspendFunc
                         // malformed JSON also yields false.
                         decoded = ResultKt.createFailure(th);
                     }
-                    JsonObject result = (JsonObject) (decoded instanceof ResultFailure ? null : decoded);
+                    JsonObject result = (JsonObject) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     String successText = null;
                     if (result != null) {
                         JsonElement successElement = (JsonElement) result.get("success");

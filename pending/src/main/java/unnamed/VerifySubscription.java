@@ -60,14 +60,14 @@ public final class VerifySubscription extends SuspendLambda implements SuspendFu
             // Status falls back to "" rather than null when the key is absent.
             String str = "";
             if (statusElement != null) {
-                String status = JsonElements.getJsonPrimitive(statusElement).c();
+                String status = JsonElements.getJsonPrimitive(statusElement).getContent();
                 if (status != null) {
                     str = status;
                 }
             }
             JsonElement currentEndElement = (JsonElement) response.get("current_end");
             // current_end stays null when the key is absent.
-            verifyResult = new VerifyResult(str, currentEndElement != null ? JsonElements.getJsonPrimitive(currentEndElement).c() : null, verified);
+            verifyResult = new VerifyResult(str, currentEndElement != null ? JsonElements.getJsonPrimitive(currentEndElement).getContent() : null, verified);
         } catch (Throwable th) {
             Closeables.closeFinally(execute, th);
             throw th;
