@@ -25,6 +25,11 @@ public final class KotlinxBridge {
         return continuation instanceof ContinuationImpl ? continuation : new ResumeFrame(continuation);
     }
 
+    /** The exception of a failure in Kotlin's unboxed result form, or null for a value. */
+    public static Throwable failureOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     /** A kotlinx scope, seen as a Mo. */
     public static Mo scope(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof ScopeAdapter ? (ScopeAdapter) scope : new ScopeAdapter(scope);
