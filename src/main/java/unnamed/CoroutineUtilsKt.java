@@ -8,7 +8,7 @@ public abstract class CoroutineUtilsKt {
         if (block instanceof V9) {
             return ((V9) block).create(receiver, completion);
         }
-        Do context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == Nu.J ? new wF(completion, receiver, block) : new xF(completion, context, block, receiver);
     }
 
@@ -28,7 +28,7 @@ public abstract class CoroutineUtilsKt {
 
     public static Object startCoroutineUninterceptedOrReturn(pz block, Object receiver, Un completion) {
         vF.f(block, "<this>");
-        Do context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // The block runs directly on the caller's thread. Its result, possibly a suspension
         // marker, is returned as is.
         V9 continuation = context == Nu.J ? new yF(completion) : new zF(completion, context);
