@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -10,9 +9,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * rememberCoroutineScope scope, cancelling it when its group leaves the composition.
  */
 public final class ScopeCanceller implements RememberObserver {
-    public final CoroutineScope scope;
+    public final TaskScope scope;
 
-    public ScopeCanceller(CoroutineScope scope) {
+    public ScopeCanceller(TaskScope scope) {
         this.scope = scope;
     }
 

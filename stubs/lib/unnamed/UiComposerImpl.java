@@ -13,11 +13,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -511,10 +508,5 @@ public class UiComposerImpl implements UiComposer {
     /** The context effects run in: the main thread, under a job the composition cancels. */
     public CoroutineContext getEffectCoroutineContext() {
         return this.effectContext;
-    }
-
-    /** A new scope for a rememberCoroutineScope slot: a child job of the composition. */
-    public CoroutineScope createCoroutineScope() {
-        return CoroutineScopeKt.CoroutineScope(this.effectContext.plus(JobKt.Job(this.compositionJob)));
     }
 }

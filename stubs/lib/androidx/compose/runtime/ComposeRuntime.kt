@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.ComposerSentinels
 import unnamed.LayoutDefaults
 import unnamed.ScopeCanceller
+import unnamed.ScopeFactory
 import unnamed.UiComposerImpl
 import unnamed.StateFactory
 
@@ -195,7 +196,7 @@ fun rememberCoroutineScope(): CoroutineScope {
     composer.startReplaceGroup(-954367824)
     var value = composer.rememberedValue()
     if (value === ComposerSentinels.EMPTY) {
-        value = ScopeCanceller(composer.createCoroutineScope())
+        value = ScopeCanceller(ScopeFactory.createCompositionScope(composer))
         composer.updateRememberedValue(value)
     }
     composer.endReplaceGroup()

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The block Y40.f runs to take a new snapshot (kind 1): makes it from the invalid set. */
+public final class AN implements lz {
+    private final int kind;
+    private final lz maker;
+
+    public AN(int kind, lz maker) {
+        this.kind = kind;
+        this.maker = maker;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        return this.maker.invoke(invalid);
+    }
+}

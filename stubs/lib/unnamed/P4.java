@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** The observer that hands a write on to every global write observer (kind 2). */
+public final class P4 implements lz {
+    private final int kind;
+    private final Object observers;
+
+    public P4(int kind, Object observers) {
+        this.kind = kind;
+        this.observers = observers;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        for (Object observer : (List) this.observers) {
+            ((lz) observer).invoke(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
