@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * node showing a text) and type (enter text into the field with a label or placeholder).
  */
 public class ComposeView extends FrameLayout {
-    private final UiComposerImpl composer = new UiComposerImpl();
+    private final UiComposerImpl composer = new ComposerImpl();
     private Function2<Object, Object, Object> content;
     private boolean detached;
 

@@ -37,6 +37,11 @@ public class UiComposerImpl implements UiComposer {
     public boolean inserting;
     /** Hash of the keys from the root to the current group. */
     public int compoundKeyHash;
+    /** The same hash under the other names the screens read it by. */
+    public int compositeKeyHash;
+    public int compoundHash;
+    public int currentCompositeKeyHash;
+    public int keyHash;
 
     private final UiNode rootNode = new UiNode("root");
     private final Group rootGroup = new Group(0);
@@ -174,7 +179,7 @@ public class UiComposerImpl implements UiComposer {
             this.frames.clear();
             this.frames.add(new Frame(this.rootGroup, false, 0, this.rootLocals));
             this.inserting = false;
-            this.compoundKeyHash = 0;
+            setKeyHash(0);
             this.content.invoke(this, 1);
             Frame root = this.frames.remove(0);
             for (Group old : this.rootGroup.children) {
@@ -256,7 +261,15 @@ public class UiComposerImpl implements UiComposer {
         int hash = Integer.rotateLeft(this.compoundKeyHash, 3) ^ key;
         this.frames.add(new Frame(group, created, this.compoundKeyHash, parent.locals));
         this.inserting = created;
+        setKeyHash(hash);
+    }
+
+    private void setKeyHash(int hash) {
         this.compoundKeyHash = hash;
+        this.compositeKeyHash = hash;
+        this.compoundHash = hash;
+        this.currentCompositeKeyHash = hash;
+        this.keyHash = hash;
     }
 
     /** Ends the current group; its children that did not come back this pass are forgotten. */
@@ -275,7 +288,7 @@ public class UiComposerImpl implements UiComposer {
                 this.forgottenInPass.add((RememberObserver) dropped);
             }
         }
-        this.compoundKeyHash = frame.parentHash;
+        setKeyHash(frame.parentHash);
         this.inserting = top().inserting;
     }
 
@@ -315,12 +328,26 @@ public class UiComposerImpl implements UiComposer {
         endGroup(isNode);
     }
 
+    /** startReplaceGroup under its minified name. */
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    /** end under its minified name. */
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** Starts the group of a node; createNode or useNode follows. */
     public void startReusableNode() {
         startGroup(NODE_KEY);
     }
 
     public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void beginNode() {
         startGroup(NODE_KEY);
     }
 
@@ -399,6 +426,28 @@ public class UiComposerImpl implements UiComposer {
         return slots.get(frame.slotCursor++);
     }
 
+    /** rememberedValue under its other names. */
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under its other names. */
+    public void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void rememberValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Stores a value in the slot just read, or in the next slot when none was read. */
     public void updateRememberedValue(Object value) {
         Object previous = writeSlot(value);
@@ -446,6 +495,19 @@ public class UiComposerImpl implements UiComposer {
         return false;
     }
 
+    /** changedInstance and changed under their minified names. */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
@@ -477,6 +539,14 @@ public class UiComposerImpl implements UiComposer {
     // ---- composition locals ----
 
     public LocalValueMap currentLocalMap() {
+        return top().locals;
+    }
+
+    public LocalValueMap getCurrentLocalMap() {
+        return top().locals;
+    }
+
+    public LocalValueMap currentCompositionLocalMap() {
         return top().locals;
     }
 
