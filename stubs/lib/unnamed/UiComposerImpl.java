@@ -9,7 +9,6 @@ import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,8 +27,6 @@ public class UiComposerImpl implements UiComposer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
 
-    /** Every composition that is set up, so a state write can reach them all. */
-    private static final List<UiComposerImpl> ACTIVE = new ArrayList<UiComposerImpl>();
     /** The composer running a pass on this thread, for the real-named Kotlin API. */
     private static UiComposerImpl current;
 
@@ -113,20 +110,12 @@ public class UiComposerImpl implements UiComposer {
     /** Sets the content and composes it at once. */
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
-        synchronized (ACTIVE) {
-            if (!ACTIVE.contains(this)) {
-                ACTIVE.add(this);
-            }
-        }
         this.disposed = false;
         compose();
     }
 
-    /** Forgets every remembered value (cancelling effects) and stops listening to state. */
+    /** Forgets every remembered value (cancelling effects); state writes no longer recompose. */
     public void dispose() {
-        synchronized (ACTIVE) {
-            ACTIVE.remove(this);
-        }
         this.disposed = true;
         forget(this.rootGroup);
         dispatchForgotten();
@@ -135,17 +124,7 @@ public class UiComposerImpl implements UiComposer {
         this.compositionJob.cancel((java.util.concurrent.CancellationException) null);
     }
 
-    /** A state write: every active composition recomposes once, on the main looper. */
-    public static void stateChanged() {
-        ArrayList<UiComposerImpl> targets;
-        synchronized (ACTIVE) {
-            targets = new ArrayList<UiComposerImpl>(ACTIVE);
-        }
-        for (UiComposerImpl composer : targets) {
-            composer.scheduleRecompose();
-        }
-    }
-
+    /** A state this composition read was written: one recomposition, on the main looper. */
     void scheduleRecompose() {
         synchronized (this) {
             if (this.recomposePending) {
