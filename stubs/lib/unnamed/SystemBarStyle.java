@@ -7,9 +7,9 @@ package unnamed;
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final Object detectDarkMode;
+    public final Callback detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, Object detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Callback detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

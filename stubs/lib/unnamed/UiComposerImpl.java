@@ -378,6 +378,10 @@ public class UiComposerImpl implements UiComposer {
         return false;
     }
 
+    public boolean skipping() {
+        return false;
+    }
+
     public boolean getInserting() {
         return this.inserting;
     }
@@ -518,6 +522,19 @@ public class UiComposerImpl implements UiComposer {
     // ---- composition locals ----
 
     public LocalValueMap currentLocalMap() {
+        return top().locals;
+    }
+
+    public LocalValueMap currentLocals() {
+        return top().locals;
+    }
+
+    /** What a subcomposition or a node inherits from here: the locals. */
+    public LocalValueMap compositionContext() {
+        return top().locals;
+    }
+
+    public LocalValueMap compositionLocalScope() {
         return top().locals;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class UiNodeCompanion {
     public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
 
-    public static final NodeFactory constructor = new NodeFactory() {
+    public static final LayoutNodeFactory constructor = new LayoutNodeFactory() {
         @Override
         public UiNode create() {
             return new UiNode("layout");
@@ -41,7 +41,7 @@ public final class UiNodeCompanion {
     private UiNodeCompanion() {
     }
 
-    public static NodeFactory getConstructor() {
+    public static LayoutNodeFactory getConstructor() {
         return constructor;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for LocalValueMap, the composition locals at a point of the tree. */
+public interface CompositionContext {
+}
