@@ -21,6 +21,10 @@ public class UiNode {
         void applyTo(UiNode node);
     }
 
+    private static int lastId;
+
+    /** Unique per node, as platform services (translation, accessibility) name nodes. */
+    public final int id;
     /** "root", "layout", "box", "column", "row", "text", "image", "field", "button"... */
     public String kind;
     /** The text the node shows, or null. */
@@ -44,6 +48,9 @@ public class UiNode {
 
     public UiNode(String kind) {
         this.kind = kind;
+        synchronized (UiNode.class) {
+            this.id = ++lastId;
+        }
     }
 
     public void setMeasurePolicy(Object policy) {
