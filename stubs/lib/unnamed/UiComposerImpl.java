@@ -13,8 +13,6 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands in for Jetpack Compose's composer (ComposerImpl) and its composition. A plain composer:
@@ -43,8 +41,6 @@ public class UiComposerImpl implements UiComposer {
     private final UiNode rootNode = new UiNode("root");
     private final Group rootGroup = new Group(0);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Job compositionJob = SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext effectContext = Dispatchers.getMain().plus(this.compositionJob);
     private final ArrayList<Frame> frames = new ArrayList<Frame>();
     private final ArrayList<RememberObserver> rememberedInPass = new ArrayList<RememberObserver>();
     private final ArrayList<RememberObserver> forgottenInPass = new ArrayList<RememberObserver>();
@@ -54,8 +50,6 @@ public class UiComposerImpl implements UiComposer {
     private boolean recomposePending;
     private boolean composing;
     private boolean disposed;
-    /** Called after each pass, so a host can refresh what it shows. */
-    public Runnable onPassDone;
 
     /** Remembered slots, child groups and node of one group, kept across passes. */
     static final class Group {
@@ -121,7 +115,6 @@ public class UiComposerImpl implements UiComposer {
         dispatchForgotten();
         this.rootGroup.children = new ArrayList<Group>();
         this.rootNode.children.clear();
-        this.compositionJob.cancel((java.util.concurrent.CancellationException) null);
     }
 
     /** A state this composition read was written: one recomposition, on the main looper. */
@@ -154,6 +147,9 @@ public class UiComposerImpl implements UiComposer {
         current = this;
         this.composing = true;
         try {
+            // What a pass that threw left queued is dropped with it.
+            this.rememberedInPass.clear();
+            this.sideEffects.clear();
             this.rootNode.children.clear();
             this.frames.clear();
             this.frames.add(new Frame(this.rootGroup, false, 0, this.rootLocals));
@@ -181,9 +177,6 @@ public class UiComposerImpl implements UiComposer {
         this.sideEffects.clear();
         for (Runnable effect : effects) {
             effect.run();
-        }
-        if (this.onPassDone != null) {
-            this.onPassDone.run();
         }
     }
 
@@ -571,8 +564,8 @@ public class UiComposerImpl implements UiComposer {
         this.sideEffects.add(effect);
     }
 
-    /** The context effects run in: the main thread, under a job the composition cancels. */
+    /** The context effects run in: the main thread. Each effect is cancelled when forgotten. */
     public CoroutineContext getEffectCoroutineContext() {
-        return this.effectContext;
+        return Dispatchers.getMain();
     }
 }
