@@ -9,16 +9,10 @@ import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands in for Jetpack Compose's composer (ComposerImpl) and its composition. A plain composer:
@@ -31,8 +25,6 @@ public class UiComposerImpl implements UiComposer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
 
-    /** Every composition that is set up, so a state write can reach them all. */
-    private static final List<UiComposerImpl> ACTIVE = new ArrayList<UiComposerImpl>();
     /** The composer running a pass on this thread, for the real-named Kotlin API. */
     private static UiComposerImpl current;
 
@@ -40,12 +32,15 @@ public class UiComposerImpl implements UiComposer {
     public boolean inserting;
     /** Hash of the keys from the root to the current group. */
     public int compoundKeyHash;
+    /** The same hash under the other names the screens read it by. */
+    public int compositeKeyHash;
+    public int compoundHash;
+    public int currentCompositeKeyHash;
+    public int keyHash;
 
     private final UiNode rootNode = new UiNode("root");
     private final Group rootGroup = new Group(0);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Job compositionJob = SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext effectContext = Dispatchers.getMain().plus(this.compositionJob);
     private final ArrayList<Frame> frames = new ArrayList<Frame>();
     private final ArrayList<RememberObserver> rememberedInPass = new ArrayList<RememberObserver>();
     private final ArrayList<RememberObserver> forgottenInPass = new ArrayList<RememberObserver>();
@@ -55,8 +50,6 @@ public class UiComposerImpl implements UiComposer {
     private boolean recomposePending;
     private boolean composing;
     private boolean disposed;
-    /** Called after each pass, so a host can refresh what it shows. */
-    public Runnable onPassDone;
 
     /** Remembered slots, child groups and node of one group, kept across passes. */
     static final class Group {
@@ -111,39 +104,20 @@ public class UiComposerImpl implements UiComposer {
     /** Sets the content and composes it at once. */
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
-        synchronized (ACTIVE) {
-            if (!ACTIVE.contains(this)) {
-                ACTIVE.add(this);
-            }
-        }
         this.disposed = false;
         compose();
     }
 
-    /** Forgets every remembered value (cancelling effects) and stops listening to state. */
+    /** Forgets every remembered value (cancelling effects); state writes no longer recompose. */
     public void dispose() {
-        synchronized (ACTIVE) {
-            ACTIVE.remove(this);
-        }
         this.disposed = true;
         forget(this.rootGroup);
         dispatchForgotten();
         this.rootGroup.children = new ArrayList<Group>();
         this.rootNode.children.clear();
-        this.compositionJob.cancel((java.util.concurrent.CancellationException) null);
     }
 
-    /** A state write: every active composition recomposes once, on the main looper. */
-    public static void stateChanged() {
-        ArrayList<UiComposerImpl> targets;
-        synchronized (ACTIVE) {
-            targets = new ArrayList<UiComposerImpl>(ACTIVE);
-        }
-        for (UiComposerImpl composer : targets) {
-            composer.scheduleRecompose();
-        }
-    }
-
+    /** A state this composition read was written: one recomposition, on the main looper. */
     void scheduleRecompose() {
         synchronized (this) {
             if (this.recomposePending) {
@@ -173,11 +147,14 @@ public class UiComposerImpl implements UiComposer {
         current = this;
         this.composing = true;
         try {
+            // What a pass that threw left queued is dropped with it.
+            this.rememberedInPass.clear();
+            this.sideEffects.clear();
             this.rootNode.children.clear();
             this.frames.clear();
             this.frames.add(new Frame(this.rootGroup, false, 0, this.rootLocals));
             this.inserting = false;
-            this.compoundKeyHash = 0;
+            setKeyHash(0);
             this.content.invoke(this, 1);
             Frame root = this.frames.remove(0);
             for (Group old : this.rootGroup.children) {
@@ -200,9 +177,6 @@ public class UiComposerImpl implements UiComposer {
         this.sideEffects.clear();
         for (Runnable effect : effects) {
             effect.run();
-        }
-        if (this.onPassDone != null) {
-            this.onPassDone.run();
         }
     }
 
@@ -259,7 +233,15 @@ public class UiComposerImpl implements UiComposer {
         int hash = Integer.rotateLeft(this.compoundKeyHash, 3) ^ key;
         this.frames.add(new Frame(group, created, this.compoundKeyHash, parent.locals));
         this.inserting = created;
+        setKeyHash(hash);
+    }
+
+    private void setKeyHash(int hash) {
         this.compoundKeyHash = hash;
+        this.compositeKeyHash = hash;
+        this.compoundHash = hash;
+        this.currentCompositeKeyHash = hash;
+        this.keyHash = hash;
     }
 
     /** Ends the current group; its children that did not come back this pass are forgotten. */
@@ -278,7 +260,7 @@ public class UiComposerImpl implements UiComposer {
                 this.forgottenInPass.add((RememberObserver) dropped);
             }
         }
-        this.compoundKeyHash = frame.parentHash;
+        setKeyHash(frame.parentHash);
         this.inserting = top().inserting;
     }
 
@@ -318,12 +300,26 @@ public class UiComposerImpl implements UiComposer {
         endGroup(isNode);
     }
 
+    /** startReplaceGroup under its minified name. */
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    /** end under its minified name. */
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** Starts the group of a node; createNode or useNode follows. */
     public void startReusableNode() {
         startGroup(NODE_KEY);
     }
 
     public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void beginNode() {
         startGroup(NODE_KEY);
     }
 
@@ -375,6 +371,10 @@ public class UiComposerImpl implements UiComposer {
         return false;
     }
 
+    public boolean skipping() {
+        return false;
+    }
+
     public boolean getInserting() {
         return this.inserting;
     }
@@ -400,6 +400,28 @@ public class UiComposerImpl implements UiComposer {
         }
         frame.lastRead = frame.slotCursor;
         return slots.get(frame.slotCursor++);
+    }
+
+    /** rememberedValue under its other names. */
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under its other names. */
+    public void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void rememberValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     /** Stores a value in the slot just read, or in the next slot when none was read. */
@@ -449,6 +471,19 @@ public class UiComposerImpl implements UiComposer {
         return false;
     }
 
+    /** changedInstance and changed under their minified names. */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
@@ -483,6 +518,27 @@ public class UiComposerImpl implements UiComposer {
         return top().locals;
     }
 
+    public LocalValueMap currentLocals() {
+        return top().locals;
+    }
+
+    /** What a subcomposition or a node inherits from here: the locals. */
+    public LocalValueMap compositionContext() {
+        return top().locals;
+    }
+
+    public LocalValueMap compositionLocalScope() {
+        return top().locals;
+    }
+
+    public LocalValueMap getCurrentLocalMap() {
+        return top().locals;
+    }
+
+    public LocalValueMap currentCompositionLocalMap() {
+        return top().locals;
+    }
+
     /** The value a local has here: the nearest provider's, else the local's default. */
     public Object consume(CompositionLocal<?> local) {
         return top().locals.read(local);
@@ -508,13 +564,8 @@ public class UiComposerImpl implements UiComposer {
         this.sideEffects.add(effect);
     }
 
-    /** The context effects run in: the main thread, under a job the composition cancels. */
+    /** The context effects run in: the main thread. Each effect is cancelled when forgotten. */
     public CoroutineContext getEffectCoroutineContext() {
-        return this.effectContext;
-    }
-
-    /** A new scope for a rememberCoroutineScope slot: a child job of the composition. */
-    public CoroutineScope createCoroutineScope() {
-        return CoroutineScopeKt.CoroutineScope(this.effectContext.plus(JobKt.Job(this.compositionJob)));
+        return Dispatchers.getMain();
     }
 }
