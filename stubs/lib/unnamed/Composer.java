@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.Composer under the name the screens cast their composer
+ * to; an alias of UiComposer (ComposerImpl is to implement it).
+ */
+public interface Composer extends UiComposer {
+}
