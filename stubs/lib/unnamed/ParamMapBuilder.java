@@ -21,6 +21,10 @@ public final class ParamMapBuilder {
         return this.content.put(key, element);
     }
 
+    public JsonElement putElement(String key, JsonElement element) {
+        return put(key, element);
+    }
+
     public JsonObject build() {
         return new JsonObject(this.content);
     }
