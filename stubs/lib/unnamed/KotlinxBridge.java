@@ -41,7 +41,7 @@ public final class KotlinxBridge {
             return block;
         }
         return (receiver, completion) -> block.invoke(
-                receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof Mo)
+                receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof ScopeAdapter)
                         ? scope((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
                 continuation((kotlin.coroutines.Continuation<?>) completion));
     }

@@ -3,10 +3,10 @@ package unnamed;
 public abstract class CoroutineUtilsKt {
     public static Un createCoroutine(Un receiver, Un completion, pz block) {
         vF.f(block, "<this>");
-        // A V9 block builds its own continuation. Other blocks are wrapped, with a separate
+        // A SuspendLambda block builds its own continuation. Other blocks are wrapped, with a separate
         // wrapper when the context is Nu.J.
-        if (block instanceof V9) {
-            return ((V9) block).create(receiver, completion);
+        if (block instanceof SuspendLambda) {
+            return ((SuspendLambda) block).create(receiver, completion);
         }
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == Nu.J ? new wF(completion, receiver, block) : new xF(completion, context, block, receiver);
@@ -14,9 +14,9 @@ public abstract class CoroutineUtilsKt {
 
     public static Un intercepted(Un receiver) {
         vF.f(receiver, "<this>");
-        // Only an Xn can be intercepted. Any other receiver, or a null intercepted result, is
+        // Only a SuspendLambda can be intercepted. Any other receiver, or a null intercepted result, is
         // returned unchanged.
-        Xn continuation = receiver instanceof Xn ? (Xn) receiver : null;
+        SuspendLambda continuation = receiver instanceof SuspendLambda ? (SuspendLambda) receiver : null;
         if (continuation != null) {
             Un interceptedContinuation = continuation.intercepted();
             if (interceptedContinuation != null) {
