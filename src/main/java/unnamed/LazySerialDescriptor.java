@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Element queries, kind and serial name forward to a lazily created delegate. Annotations, f() and
- * h() are answered without creating it.
+ * Element queries, kind and serial name forward to a lazily created delegate. Annotations, isNullable() and
+ * isInline() are answered without creating it.
  */
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final Lazy lazyDescriptor;
@@ -24,12 +25,12 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 
@@ -60,7 +61,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final BaseEntity getKind() {
+    public final SerialKind getKind() {
         return getDescriptor().getKind();
     }
 
