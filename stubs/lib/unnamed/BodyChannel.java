@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Ktor's response body channel. */
+public interface BodyChannel {
+}
