@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stands in for Kotlin's compiled-coroutine base under another name; an alias of SuspendLambda. */
 public abstract class ContinuationBase extends SuspendLambda {
-    public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
+    public ContinuationBase(int arity, Un completion) {
         super(arity, completion);
     }
 
-    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+    public ContinuationBase(Un completion) {
         super(completion);
     }
 }

@@ -24,7 +24,7 @@ public class CoroutineBuilders {
     }
 
     /** Runs block in context and resumes continuation with its result. */
-    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Un continuation) {
         return BuildersKt.withContext(context, KotlinxBridge.block(block), KotlinxBridge.frame(continuation));
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     default Object emit(Object value, Continuation continuation) {
-        return emit(value, (kotlin.coroutines.Continuation) continuation);
+        return emit(value, KotlinxBridge.frame(continuation));
     }
 
     @Override

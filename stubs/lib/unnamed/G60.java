@@ -11,7 +11,7 @@ public final class G60 extends CoroutineBuilders {
         return launch(scope, context, start, block, mask);
     }
 
-    public static Object h(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object h(CoroutineContext context, Function2 block, Un continuation) {
         return withContext(context, block, continuation);
     }
 }

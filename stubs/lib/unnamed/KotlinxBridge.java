@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kotlinx.coroutines. Going out, a frame is handed on as a real Kotlin frame, so kotlinx
  * intercepts and dispatches its resumption as it does Kotlin's own; coming in, kotlinx's
  * continuations and scopes are seen as Un and Mo, and a decompiled block runs as a suspend lambda.
+ * Results pass unchanged both ways: both sides hold them in Kotlin's JVM form.
  */
 public final class KotlinxBridge {
     private KotlinxBridge() {
@@ -17,17 +18,20 @@ public final class KotlinxBridge {
 
     /** A continuation of kotlinx or Kotlin, seen as an Un. */
     public static Un continuation(kotlin.coroutines.Continuation<?> continuation) {
-        return continuation instanceof Un ? (Un) continuation : new ContinuationAdapter(continuation);
+        if (continuation instanceof KotlinView) {
+            return ((KotlinView) continuation).target;
+        }
+        return new ContinuationAdapter(continuation);
     }
 
-    /** A continuation of the decompiled code, as kotlinx is to resume it. */
-    public static kotlin.coroutines.Continuation<Object> frame(kotlin.coroutines.Continuation<Object> continuation) {
-        return continuation instanceof ContinuationImpl ? continuation : new ResumeFrame(continuation);
+    /** An Un as a plain Kotlin continuation. */
+    public static kotlin.coroutines.Continuation<Object> kotlinContinuation(Un continuation) {
+        return continuation instanceof ContinuationAdapter ? ((ContinuationAdapter) continuation).delegate : new KotlinView(continuation);
     }
 
-    /** The exception of a failure in Kotlin's unboxed result form, or null for a value. */
-    public static Throwable failureOf(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    /** An Un as kotlinx is to resume it: a Kotlin frame, which kotlinx intercepts. */
+    public static kotlin.coroutines.Continuation<Object> frame(Un continuation) {
+        return new ResumeFrame(kotlinContinuation(continuation));
     }
 
     /** A kotlinx scope, seen as a Mo. */
@@ -46,7 +50,7 @@ public final class KotlinxBridge {
                 continuation((kotlin.coroutines.Continuation<?>) completion));
     }
 
-    // Kotlin frame that passes the value it is resumed with on to the decompiled continuation.
+    // Kotlin frame that passes the value it is resumed with on to the continuation it completes.
     private static final class ResumeFrame extends ContinuationImpl {
         ResumeFrame(kotlin.coroutines.Continuation<Object> completion) {
             super(completion);
@@ -56,6 +60,24 @@ public final class KotlinxBridge {
         protected Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             return result;
+        }
+    }
+
+    private static final class KotlinView implements kotlin.coroutines.Continuation<Object> {
+        private final Un target;
+
+        KotlinView(Un target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return this.target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.target.resumeWith(result);
         }
     }
 

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Stands in for kotlin.coroutines.Continuation under its minified name. It is the real interface,
- * so a continuation of the decompiled code can be handed to kotlinx.coroutines as it is.
+ * Stands in for kotlin.coroutines.Continuation under its minified name: the context a suspended
+ * computation runs in, and resumeWith, which hands it the value it waited for in Kotlin's JVM
+ * form (a failure is a kotlin.Result.Failure). It is not Kotlin's own interface, so that the Kotlin
+ * subclasses of the base can keep fields named context; KotlinxBridge joins the two.
  */
-public interface Un extends kotlin.coroutines.Continuation<Object> {
+public interface Un {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
 }
