@@ -12,4 +12,11 @@ public final class StringHelper {
     public static String append(Object first, Object second) {
         return concat(first, second);
     }
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

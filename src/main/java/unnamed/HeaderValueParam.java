@@ -46,6 +46,6 @@ public final class HeaderValueParam {
         sb.append(this.name);
         sb.append(", value=");
         // The output always ends with escapeValue=false.
-        return ComposerHelper.build(sb, this.value, ", escapeValue=false)");
+        return StringHelper.build(sb, this.value, ", escapeValue=false)");
     }
 }

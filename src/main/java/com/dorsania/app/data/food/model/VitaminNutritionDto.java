@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerHelper;
+import unnamed.Ow;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
@@ -78,7 +78,7 @@ public final class VitaminNutritionDto {
     @Override
     public final int hashCode() {
         int hashCode = (Double.hashCode(this.amount) + (this.name.hashCode() * 31)) * 31;
-        return Double.hashCode(this.percentDailyValue) + ComposerHelper.combineHash(this.unit, hashCode, 31);
+        return Double.hashCode(this.percentDailyValue) + Ow.d(this.unit, hashCode, 31);
     }
 
     @Override
