@@ -13,8 +13,10 @@ public final class ScopeFactory {
         return KotlinxBridge.scope(CoroutineScopeKt.CoroutineScope(context));
     }
 
-    // Work launched from a composition runs on the main thread, as Compose's effect context does.
+    // Work launched from a composition runs in the composer's effect context (the main thread).
     public static TaskScope createCompositionScope(Object composer) {
-        return (TaskScope) createScope(Dispatchers.getMain());
+        CoroutineContext context = composer instanceof UiComposerImpl
+                ? ((UiComposerImpl) composer).getEffectCoroutineContext() : Dispatchers.getMain();
+        return (TaskScope) createScope(context);
     }
 }
