@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * the order they are put and builds a JsonObject. The minified build merged builders behind a kind
  * argument; 0, the only kind passed, is the object builder.
  */
-public final class ParamMapBuilder {
+public class ParamMapBuilder {
     private final Map<String, JsonElement> content = new LinkedHashMap<>();
 
     public ParamMapBuilder(int kind) {

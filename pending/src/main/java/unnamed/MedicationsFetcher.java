@@ -37,10 +37,10 @@ public final class MedicationsFetcher extends SuspendLambdaBase implements Binar
         try {
             ResultChecks.throwOnFailure(result);
             Request request = new Request.Builder()
-                    .url(SupabaseConfig.getSUPABASE_URL() + "/rest/v1/medications?user_id=eq." + userId + "&active=eq.true&order=created_at.desc")
-                    .get().header("apikey", SupabaseConfig.getSupabaseKey()).header("Authorization", SupabaseConfig.getAuthorizationHeader()).build();
+                    .url(SupabaseSession.getAppVersion() + "/rest/v1/medications?user_id=eq." + userId + "&active=eq.true&order=created_at.desc")
+                    .get().header("apikey", SupabaseSession.getDeviceInfo()).header("Authorization", SupabaseSession.getAuthorizationHeader()).build();
             // execute blocks the calling thread until the response arrives.
-            Response response = SupabaseConfig.getHttpClient().newCall(request).execute();
+            Response response = SupabaseSession.getHttpClient().newCall(request).execute();
             Throwable failure;
             fetch: {
                 boolean successful;
@@ -60,7 +60,7 @@ public final class MedicationsFetcher extends SuspendLambdaBase implements Binar
                 Iterable medications;
                 try {
                     try {
-                        JsonCodec json = SupabaseConfig.json;
+                        JsonCodec json = SupabaseSession.json;
                         ResponseBody body = response.body();
                         String text;
                         // A missing body counts as "[]". Any Exception while reading or decoding

@@ -40,8 +40,8 @@ public final class RecentHealthLogsFetcher extends h90 implements pz {
             iq0.b(result);
             // $limit is appended without any check. execute() blocks the calling thread, so this
             // body must not run on the Android main thread.
-            Request request = new Request.Builder().url("https://www.health-app.example/api/log?kind=sugar&kind=bp&kind=water&kind=weight&kind=symptom&kind=note&limit=" + this.$limit).get().header("Authorization", SupabaseConfig.getAuthorizationHeader()).build();
-            Response response = SupabaseConfig.getHttpClient().newCall(request).execute();
+            Request request = new Request.Builder().url("https://www.health-app.example/api/log?kind=sugar&kind=bp&kind=water&kind=weight&kind=symptom&kind=note&limit=" + this.$limit).get().header("Authorization", SupabaseSession.getAuthorizationHeader()).build();
+            Response response = SupabaseSession.getHttpClient().newCall(request).execute();
             try {
                 // A non-2xx status and a missing body both return Qu.J without parsing anything.
                 if (!response.isSuccessful()) {
@@ -58,7 +58,7 @@ public final class RecentHealthLogsFetcher extends h90 implements pz {
                     return logs;
                 }
                 try {
-                    JsonCodec jsonCodec = SupabaseConfig.json;
+                    JsonCodec jsonCodec = SupabaseSession.json;
                     F6 serializer = new F6(JsonObject.Companion.serializer(), 0);
                     Iterable entries = (Iterable) jsonCodec.decodeFromString(json, serializer);
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));

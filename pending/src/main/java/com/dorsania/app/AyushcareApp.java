@@ -17,7 +17,7 @@ import unnamed.ScopeFactory;
 import unnamed.StartupCoroutine;
 import unnamed.StringUtils;
 import unnamed.SuccessListenerAdapter;
-import unnamed.SupabaseConfig;
+import unnamed.SupabaseSession;
 import unnamed.TaskImpl;
 import unnamed.TokenTask;
 import unnamed.Unit;
@@ -41,9 +41,9 @@ public final class AyushcareApp extends Application {
         StringUtils.take(20, token);
         // Mode 0 is MODE_PRIVATE. apply writes asynchronously and does not report failure.
         app.getSharedPreferences("fcm_prefs", 0).edit().putString("fcm_token", token).apply();
-        SupabaseConfig config = SupabaseConfig.INSTANCE;
+        SupabaseSession config = SupabaseSession.INSTANCE;
         // Only push the token to the backend when a user is signed in
-        if (SupabaseConfig.getUserId(app) != null) {
+        if (SupabaseSession.getUserId(app) != null) {
             DispatcherType dispatcher = DispatcherHolder.DEFAULT;
             CoroutineBuilders.launch(ScopeFactory.createScope(AppCoroutineContext.INSTANCE), null, null, new FcmTokenCoroutine(app, token, null), 3);
         }
@@ -60,11 +60,11 @@ public final class AyushcareApp extends Application {
         // SupabaseConfig fields and the saved session are set before the startup coroutine and the
         // token request begin. The token callback checks the signed-in user through
         // SupabaseConfig.
-        SupabaseConfig config = SupabaseConfig.INSTANCE;
-        SupabaseConfig.appContext = getApplicationContext();
-        SupabaseConfig.appVersion = AppInfo.versionName(this);
-        SupabaseConfig.deviceInfo = AppInfo.deviceInfo(this);
-        SupabaseConfig.loadSession(this);
+        SupabaseSession config = SupabaseSession.INSTANCE;
+        SupabaseSession.appContext = getApplicationContext();
+        SupabaseSession.cachedAppVersion = AppInfo.versionName(this);
+        SupabaseSession.cachedDeviceInfo = AppInfo.deviceInfo(this);
+        SupabaseSession.loadSession(this);
         DispatcherType dispatcher = DispatcherHolder.DEFAULT;
         CoroutineBuilders.launch(ScopeFactory.createScope(AppCoroutineContext.INSTANCE), null, null, new StartupCoroutine(this, null), 3);
         TokenTask tokenTask = FirebaseMessaging.getInstance().getToken();

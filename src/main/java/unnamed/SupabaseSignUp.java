@@ -5,7 +5,7 @@ import android.util.Log;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObject$Companion;
+import kotlinx.serialization.json.JsonObject.Companion;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -59,15 +59,15 @@ public final class SupabaseSignUp extends h90 implements pz {
             hB0.b(builder, "pending_user_id", pendingUserId);
         }
         JsonObject payload = builder.a();
-        UF json = SupabaseConfig.json;
-        JsonObject$Companion jsonObjectCompanion = JsonObject.Companion;
+        UF json = SupabaseSession.json;
+        Companion jsonObjectCompanion = JsonObject.Companion;
         Request request = new Request.Builder().url("https://app.example/api/auth/signup")
-                .post(RequestBody.Companion.create(json.b(jsonObjectCompanion.serializer(), payload), SupabaseConfig.jsonMediaType))
+                .post(RequestBody.Companion.create(json.b(jsonObjectCompanion.serializer(), payload), SupabaseSession.jsonMediaType))
                 .header("Content-Type", "application/json").build();
         try {
-            SupabaseConfig instance = SupabaseConfig.INSTANCE;
+            SupabaseSession instance = SupabaseSession.INSTANCE;
             // execute() blocks the calling thread until the response arrives.
-            Response response = SupabaseConfig.client().newCall(request).execute();
+            Response response = SupabaseSession.getHttpClient().newCall(request).execute();
             Context context = this.context;
             String userId = null;
             try {
@@ -122,11 +122,11 @@ public final class SupabaseSignUp extends h90 implements pz {
                                         // M60.u cannot parse it.
                                         expiresIn = 3600L;
                                     }
-                                    SupabaseConfig.saveSession(context, accessToken, refreshToken, expiresIn);
+                                    SupabaseSession.saveSession(context, accessToken, refreshToken, expiresIn);
                                     // The user id and phone are stored only when the reply had a
                                     // user id. The session is saved either way.
                                     if (newUserId != null) {
-                                        SupabaseConfig.preferences(context).edit().putString("user_id", newUserId).putString("phone", phone).apply();
+                                        SupabaseSession.getSessionPrefs(context).edit().putString("user_id", newUserId).putString("phone", phone).apply();
                                     }
                                     userId = newUserId;
                                 }

@@ -65,7 +65,12 @@ public final class LogHealthCoroutine extends BaseSuspendLambda implements Suspe
                 .header("Authorization", SupabaseSession.authHeader()).header("Content-Type", "application/json").build();
         // execute blocks the current thread. Network errors propagate from here before any
         // response exists to close.
-        Response response = SupabaseSession.httpClient().newCall(request).execute();
+        Response response;
+        try {
+            response = SupabaseSession.httpClient().newCall(request).execute();
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
         Boolean obj;
         try {
             // On failure, the status code and body text are logged. Reading the body consumes it.
@@ -77,7 +82,7 @@ public final class LogHealthCoroutine extends BaseSuspendLambda implements Suspe
             obj = response.isSuccessful();
         } catch (Throwable th) {
             try {
-                throw th;
+                throw sneakyThrow(th);
             } finally {
                 Closeables.closeFinally(response, th);
             }
@@ -86,5 +91,10 @@ public final class LogHealthCoroutine extends BaseSuspendLambda implements Suspe
         // path.
         Closeables.closeFinally(response, null);
         return obj;
+    }
+
+    // Rethrows checked exceptions without declaring them, as the Kotlin original does.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

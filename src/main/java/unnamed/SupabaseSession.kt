@@ -5,16 +5,22 @@ import android.content.SharedPreferences
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Session fields live in memory and are mirrored to the "supabase_session" preferences file.
@@ -23,11 +29,11 @@ object SupabaseSession {
 
     const val REST_URL = "https://www.health-app.example/api"
 
-    val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    @JvmField val json = UF(Json { ignoreUnknownKeys = true; isLenient = true })
 
-    val httpClient: OkHttpClient by lazy { OkHttpClient() }
+    @JvmStatic val httpClient: OkHttpClient by lazy { OkHttpClient.Builder().addInterceptor(BackendRedirect()).build() }
 
-    val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
     // -------------------------------------------------------------------------
     // Session
@@ -39,37 +45,37 @@ object SupabaseSession {
     private const val KEY_EXPIRES_AT = "expires_at"   // Unix timestamp (seconds)
 
     private var accessToken: String? = null
-    private var refreshToken: String? = null
+    @JvmField var refreshToken: String? = null
     /**
      * 0 means no expiry is known. Otherwise it is Unix seconds, set by saveSession or loadSession.
      */
-    private var expiresAt: Long = 0L
+    @JvmField var expiresAt: Long = 0L
 
-    var appContext: Context? = null
-    var cachedDeviceInfo: String? = null
-    var cachedAppVersion: String? = null
+    @JvmField var appContext: Context? = null
+    @JvmField var cachedDeviceInfo: String? = null
+    @JvmField var cachedAppVersion: String? = null
 
-    val deviceInfo: String
+    @JvmStatic val deviceInfo: String
         get() {
             // An empty cached value counts as missing. The value is then read from appContext on
             // every call and not stored back. With no context the result is "".
             if (cachedDeviceInfo.isNullOrEmpty()) {
                 val ctx = appContext
-                return (if (ctx != null) DeviceInfoUtils.getDeviceInfo(ctx) else null) ?: ""
+                return (if (ctx != null) AppInfo.deviceInfo(ctx) else null) ?: ""
             }
             return cachedDeviceInfo ?: ""
         }
 
-    val appVersion: String
+    @JvmStatic val appVersion: String
         get() {
             if (cachedAppVersion.isNullOrEmpty()) {
                 val ctx = appContext
-                return (if (ctx != null) DeviceInfoUtils.getAppVersion(ctx) else null) ?: ""
+                return (if (ctx != null) AppInfo.versionName(ctx) else null) ?: ""
             }
             return cachedAppVersion ?: ""
         }
 
-    val authorizationHeader: String
+    @JvmStatic val authorizationHeader: String
         get() = "Bearer ${accessToken ?: deviceInfo}"
 
     /**
@@ -94,7 +100,7 @@ object SupabaseSession {
         return raw.toDoubleOrNull()?.toDouble() ?: 0.0
     }
 
-    fun saveSession(context: Context, token: String, refresh: String, expiresIn: Long) {
+    @JvmStatic fun saveSession(context: Context, token: String, refresh: String, expiresIn: Long) {
         accessToken = token
         refreshToken = refresh
         // expiresIn is in seconds. For example, now = 1000 s and expiresIn = 3600 gives expiresAt
@@ -108,22 +114,22 @@ object SupabaseSession {
             .apply()
     }
 
-    fun getAccessToken(context: Context): String? {
+    @JvmStatic fun getAccessToken(context: Context): String? {
         // Preferences are read only when memory holds no token. The result is still null if
         // nothing is stored.
         if (accessToken == null) loadSession(context)
         return accessToken
     }
 
-    fun getUserId(context: Context): String? {
+    @JvmStatic fun getUserId(context: Context): String? {
         // This value is written by fetchUserProfile on a 200 response.
         return getSessionPrefs(context).getString("user_id", null)
     }
 
-    private fun getSessionPrefs(context: Context): SharedPreferences =
+    @JvmStatic fun getSessionPrefs(context: Context): SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
-    fun loadSession(context: Context) {
+    @JvmStatic fun loadSession(context: Context) {
         val prefs = getSessionPrefs(context)
         accessToken = prefs.getString(KEY_ACCESS_TOKEN, null)
         refreshToken = prefs.getString(KEY_REFRESH_TOKEN, null)
@@ -133,7 +139,7 @@ object SupabaseSession {
     suspend fun fetchRemote(endpoint: String): Any? =
         withContext(Dispatchers.IO) { fetchRemoteData(endpoint) }
 
-    suspend fun postWithBody(endpoint: String, body: Map<String, Any?>): Any? =
+    suspend fun postWithBody(endpoint: String, body: Map<String, Any?>): Boolean =
         withContext(Dispatchers.IO) { postJsonBody(body, endpoint) }
 
     suspend fun fetchUserProfile(ctx: Context): JsonObject? = withContext(Dispatchers.IO) {
@@ -141,7 +147,7 @@ object SupabaseSession {
         if (token.isBlank()) return@withContext null
 
         // Failures here are ignored; the stored token is read again below
-        runCatching { withContext(Dispatchers.IO) { RefreshTokenTask(ctx).refreshTokenIfNeeded() } }
+        runCatching { withContext(Dispatchers.IO) { runWorker(RefreshTokenTask(ctx, null)) } }
 
         // Read again because the refresh may have replaced the stored token.
         val validToken = getAccessToken(ctx) ?: return@withContext null
@@ -255,4 +261,94 @@ object SupabaseSession {
         }
         return result
     }
+
+    // -------------------------------------------------------------------------
+    // Other names the callers use for the members above
+    // -------------------------------------------------------------------------
+
+    @JvmStatic val baseUrl: String get() = appVersion
+
+    @JvmStatic val apiKey: String get() = deviceInfo
+
+    @JvmStatic fun authHeader(): String = authorizationHeader
+
+    @JvmStatic fun httpClient(): OkHttpClient = httpClient
+
+    /** The splash's form of loadSession: the stored session's profile, as fetchUserProfile reads it. */
+    @JvmStatic fun loadSession(ctx: Context, completion: Un): Any? {
+        val load: suspend () -> Any? = { fetchUserProfile(ctx) }
+        return load.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    @JvmStatic fun storedSession(context: Context): String? = getAccessToken(context)
+
+    // -------------------------------------------------------------------------
+    // The requests the session runs
+    // -------------------------------------------------------------------------
+
+    /** Runs a worker (a coroutine block taking scope and continuation) in the calling coroutine. */
+    private suspend fun runWorker(worker: pz): Any? =
+        suspendCoroutineUninterceptedOrReturn { worker.invoke(null, KotlinxBridge.continuation(it)) }
+
+    /** Posts one health log of kind [endpoint]; true on a 2xx reply. */
+    private suspend fun postJsonBody(body: Map<String, Any?>, endpoint: String): Boolean =
+        runWorker(LogHealthCoroutine(body, endpoint, null)) as Boolean
+
+    /** The logs of kind [endpoint], as the server sends them; null when the request fails. */
+    private fun fetchRemoteData(endpoint: String): Any? {
+        val request = Request.Builder().url("$REST_URL/log?kind=$endpoint").get()
+            .header("Authorization", authorizationHeader).build()
+        return try {
+            httpClient.newCall(request).execute().use { resp ->
+                val body = resp.body?.string()
+                if (resp.isSuccessful && body != null) json.decode(body, JsonElement.serializer()) else null
+            }
+        } catch (_: Exception) { null }
+    }
+
+    private suspend fun fetchPendingPatient(pendingId: String): JsonObject? =
+        runWorker(PendingPatientFetcher(pendingId, null)) as JsonObject?
+
+    /** Creates the account (the device id is its password) and stores its session; the user id or null. */
+    private suspend fun submitRegistration(
+        phone: String, deviceId: String, fullName: String, pendingId: String?, context: Context,
+    ): String? = runWorker(SupabaseSignUp(phone, deviceId, fullName, pendingId, context, null)) as String?
+
+    /** Writes the given profile fields to the signed-in user's row; true on a 2xx reply. */
+    private fun updateProfile(context: Context, age: Int?, weightKg: Double?, heightCm: Int?, gender: String?): Boolean {
+        val userId = getUserId(context) ?: return false
+        val fields = buildMap<String, JsonElement> {
+            age?.let { put("age", JsonPrimitive(it)) }
+            weightKg?.let { put("weight_kg", JsonPrimitive(it)) }
+            heightCm?.let { put("height_cm", JsonPrimitive(it)) }
+            gender?.let { put("gender", JsonPrimitive(it)) }
+        }
+        val request = Request.Builder().url("$appVersion/rest/v1/users?id=eq.$userId")
+            .patch(json.encode(JsonObject.serializer(), JsonObject(fields)).toRequestBody(jsonMediaType))
+            .header("apikey", deviceInfo).header("Authorization", authorizationHeader).build()
+        return try {
+            httpClient.newCall(request).execute().use { it.isSuccessful }
+        } catch (e: Exception) {
+            Log.e("Supabase", "updateProfile exception", e)
+            false
+        }
+    }
+
+    /** Sends the push token for the signed-in user; true on a 2xx reply. */
+    @JvmStatic fun sendFcmToken(context: Context, token: String): Boolean {
+        val accessToken = getAccessToken(context) ?: return false
+        val body = JsonObject(mapOf("token" to JsonPrimitive(token)))
+        val request = Request.Builder().url("$REST_URL/push-token")
+            .post(json.encode(JsonObject.serializer(), body).toRequestBody(jsonMediaType))
+            .header("Authorization", "Bearer $accessToken").build()
+        return try {
+            httpClient.newCall(request).execute().use { it.isSuccessful }
+        } catch (e: Exception) {
+            Log.e("Supabase", "sendFcmToken exception", e)
+            false
+        }
+    }
 }
+
+/** The splash (AuthSplashContinuation) names the session SupabaseConfig. */
+typealias SupabaseConfig = SupabaseSession

@@ -56,14 +56,14 @@ public final class RememberFactRequest extends SuspendLambda implements Function
         ParamMapUtil.putString(paramMapBuilder, "p_content", this.content);
         ParamMapUtil.putValue(paramMapBuilder, "p_importance", new Integer(this.importance));
         final JsonObject jsonObject = paramMapBuilder.build();
-        final String url = BaseRequestsBatchStats.getAppVersion().concat("/rest/v1/rpc/remember_fact");
+        final String url = SupabaseSession.getAppVersion().concat("/rest/v1/rpc/remember_fact");
 
         // The request is built outside the try, so a failure here propagates to the caller instead
         // of becoming false.
-        final Request request = new Request.Builder().url(url).post(RequestBody.Companion.create(BaseRequestsBatchStats.json.encode(JsonObject.Companion.serializer(), jsonObject), BaseRequestsBatchStats.jsonMediaType)).header("apikey", BaseRequestsBatchStats.getDeviceInfo()).header("Authorization", BaseRequestsBatchStats.getAuthorizationHeader()).header("Content-Type", "application/json").build();
+        final Request request = new Request.Builder().url(url).post(RequestBody.Companion.create(SupabaseSession.json.encode(JsonObject.Companion.serializer(), jsonObject), SupabaseSession.jsonMediaType)).header("apikey", SupabaseSession.getDeviceInfo()).header("Authorization", SupabaseSession.getAuthorizationHeader()).header("Content-Type", "application/json").build();
 
         try {
-            final Call call = BaseRequestsBatchStats.getHttpClient().newCall(request);
+            final Call call = SupabaseSession.getHttpClient().newCall(request);
             final Response response = call.execute();
 
             boolean successful;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization.json.Json under another name; an alias of JsonCodec. */
+public interface JsonSerializer extends JsonCodec {
+}
