@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * serializer's form, handed on to the real one. The minified build merged collection serializers
  * behind a kind argument; 0, the only kind passed, is the list.
  */
-public final class ListSerializer implements KSerializer<List> {
+public class ListSerializer implements KSerializer<List> {
     private final KSerializer delegate;
 
     public ListSerializer(KSerializer elementSerializer, int kind) {

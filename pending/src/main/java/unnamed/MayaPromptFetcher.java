@@ -51,7 +51,7 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
                 return basePrompt;
             }
             // Connect and read are each capped at 10 seconds.
-            OkHttpClient client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build();
+            OkHttpClient client = SupabaseSession.getHttpClient().newBuilder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build();
             StringBuilder urlString = new StringBuilder("https://api.clinic-service.example/api/maya-prompt");
             ArrayList queryParams = new ArrayList();
             // A parameter is added only when non-blank, URL-encoded as UTF-8, so spaces become
