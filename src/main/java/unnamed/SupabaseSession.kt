@@ -277,7 +277,7 @@ object SupabaseSession {
     /** The splash's form of loadSession: the stored session's profile, as fetchUserProfile reads it. */
     @JvmStatic fun loadSession(ctx: Context, completion: Un): Any? {
         val load: suspend () -> Any? = { fetchUserProfile(ctx) }
-        return load.startCoroutineUninterceptedOrReturn(completion)
+        return load.startCoroutineUninterceptedOrReturn(KotlinxBridge.frame(completion))
     }
 
     @JvmStatic fun storedSession(context: Context): String? = getAccessToken(context)
