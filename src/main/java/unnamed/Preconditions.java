@@ -5,4 +5,11 @@ public abstract class Preconditions {
         // Always throws, so callers never continue past a call.
         throw new IllegalArgumentException(s);
     }
+
+    public static final Object checkNotNull(final Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

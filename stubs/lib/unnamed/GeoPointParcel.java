@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ML Kit's barcode value parcel of its kind; BarcodeValueParcel holds the parts. */
+public final class GeoPointParcel extends BarcodeValueParcel {
+}

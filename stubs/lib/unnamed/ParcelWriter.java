@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name for SafeParcelWriter. */
+public class ParcelWriter extends SafeParcelWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name for AbstractSafeParcelable. */
+public abstract class ParcelableBase extends AbstractSafeParcelable {
+}
