@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Play services' TaskCompletionSource: completes its task once. */
 public final class cE {
-    public final TokenTask task = new TokenTask();
+    public final ResultTask task = new ResultTask();
 
     public void setResult(Object result) {
         this.task.setResult(result);

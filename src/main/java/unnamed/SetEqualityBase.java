@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public abstract class SetEqualityBase extends AbstractSetBase implements Set {
-    public transient ListSnapshot asList;
+    public transient ReadOnlyList cachedView;
 
     @Override
     public final boolean equals(Object object) {

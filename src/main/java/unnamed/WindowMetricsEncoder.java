@@ -12,10 +12,10 @@ import java.io.IOException;
  */
 public final class WindowMetricsEncoder implements ObjectEncoder {
     public static final WindowMetricsEncoder instance = new WindowMetricsEncoder();
-    public static final FieldDescriptor window = ComposerHelper.withTag(1, FieldDescriptor.builder("window"));
-    public static final FieldDescriptor logSourceMetrics = ComposerHelper.withTag(2, FieldDescriptor.builder("logSourceMetrics"));
-    public static final FieldDescriptor globalMetrics = ComposerHelper.withTag(3, FieldDescriptor.builder("globalMetrics"));
-    public static final FieldDescriptor appNamespace = ComposerHelper.withTag(4, FieldDescriptor.builder("appNamespace"));
+    public static final FieldDescriptor window = DescriptorHelper.withTag(1, FieldDescriptor.builder("window"));
+    public static final FieldDescriptor logSourceMetrics = DescriptorHelper.withTag(2, FieldDescriptor.builder("logSourceMetrics"));
+    public static final FieldDescriptor globalMetrics = DescriptorHelper.withTag(3, FieldDescriptor.builder("globalMetrics"));
+    public static final FieldDescriptor appNamespace = DescriptorHelper.withTag(4, FieldDescriptor.builder("appNamespace"));
 
     /**
      * obj is the Lj to encode and obj2 is the encoder context. Fields are added in tag order.

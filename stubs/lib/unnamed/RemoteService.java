@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Play services remote service interface. */
+public interface RemoteService extends android.os.IInterface {
+}
