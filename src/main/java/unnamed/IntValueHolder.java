@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Equality and hash depend only on value. The extra null and false terms are constant, so equal
  * values always hash alike.
  */
-public final class IntValueHolder {
+public final class IntValueHolder implements ScannerOptions {
     public final int value;
 
     public IntValueHolder(int i) {

@@ -364,7 +364,7 @@ public class TypedAdapter implements SurfaceRequestCallback, FieldWriter, Keyboa
 
     @Override
     public void onError(Throwable error) {
-        Logger.errorWithCause("ObserverToConsumerAdapter", "Unexpected error in Observable", error);
+        Logger.e("ObserverToConsumerAdapter", "Unexpected error in Observable", error);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the app's deferred calls, one class for several: kind picks the call. Kind 22
+ * re-delivers a surface request to the preview's surface provider on the main thread.
+ */
+public final class DeferredTask implements Runnable {
+    public final TypedAdapter owner;
+    public final int kind;
+    public final Object argument;
+
+    public DeferredTask(TypedAdapter owner, int kind, Object argument) {
+        this.owner = owner;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 22:
+                this.owner.onSurfaceRequested((ResponseCallback) this.argument);
+                return;
+            default:
+                throw new IllegalStateException("Unknown task kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an action run once a future succeeds. */
+public interface PendingAction {
+    void run();
+}

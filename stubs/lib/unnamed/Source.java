@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a value source an adapter binds to. */
+public interface Source {
+}
