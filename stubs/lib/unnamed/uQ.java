@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' OnFailureListener as ModuleHelper implements it. */
+public interface uQ {
+    void z(Exception failure);
+}
