@@ -136,7 +136,8 @@ public class SafeParcelCreator implements Parcelable.Creator {
         int end = objectEnd(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int next = parcel.dataPosition() + fieldSize(parcel, header);
+            int size = fieldSize(parcel, header);
+            int next = parcel.dataPosition() + size;
             if ((header & 0xFFFF) == 1) {
                 value.parts = parcel.createStringArray();
             }
