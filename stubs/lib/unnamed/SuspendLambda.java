@@ -10,26 +10,26 @@ import kotlin.coroutines.CoroutineContext;
  * value or the COROUTINE_SUSPENDED marker; resumeWith re-enters it with the value it waited for
  * and, when a frame completes, resumes the frame that called it (its completion) in the same
  * loop, as Kotlin's own does. h90, BaseSuspendLambda, SuspendLambdaBase, BaseSuspend2,
- * SuspendBlock, ContinuationBase and Xn are other names for it.
+ * SuspendBlock, ContinuationBase, Xn and V9 are other names for it.
  */
 public abstract class SuspendLambda implements Continuation, TaskContinuation, ContinuationRef, StepContinuation {
     private final int arity;
-    private final kotlin.coroutines.Continuation<Object> completion;
+    private final Un completion;
     private Un intercepted;
 
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambda(int arity, Un completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
     // A frame of a plain suspend function, not a lambda.
-    public SuspendLambda(kotlin.coroutines.Continuation completion) {
+    public SuspendLambda(Un completion) {
         this(-1, completion);
     }
 
     public abstract Object invokeSuspend(Object result);
 
-    public final kotlin.coroutines.Continuation<Object> getCompletion() {
+    public final Un getCompletion() {
         return this.completion;
     }
 
@@ -48,7 +48,7 @@ public abstract class SuspendLambda implements Continuation, TaskContinuation, C
         SuspendLambda current = this;
         Object param = result;
         while (true) {
-            kotlin.coroutines.Continuation<Object> completion = current.completion;
+            Un completion = current.completion;
             if (completion == null) {
                 throw new IllegalStateException("Trying to resume a continuation without completion");
             }
@@ -59,7 +59,7 @@ public abstract class SuspendLambda implements Continuation, TaskContinuation, C
                     return;
                 }
             } catch (Throwable exception) {
-                outcome = kotlin.ResultKt.createFailure(exception);
+                outcome = ResultKt.createFailure(exception);
             }
             // A finished frame resumes its caller; a chain of frames unrolls in this loop, not
             // on the stack.
@@ -78,7 +78,8 @@ public abstract class SuspendLambda implements Continuation, TaskContinuation, C
         Un result = this.intercepted;
         if (result == null) {
             ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
-            result = interceptor == null ? this : KotlinxBridge.continuation(interceptor.interceptContinuation(this));
+            result = interceptor == null ? this
+                    : KotlinxBridge.continuation(interceptor.interceptContinuation(KotlinxBridge.kotlinContinuation(this)));
             this.intercepted = result;
         }
         return result;
