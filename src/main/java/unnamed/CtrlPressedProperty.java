@@ -10,7 +10,7 @@ public final class CtrlPressedProperty extends PropertyReference {
    public final Object get(Object receiver) {
       // Reads straight from the wrapped KeyEvent. Any receiver other than KeyEventWrapper throws
       // ClassCastException.
-      return ((KeyEventWrapper)receiver).nativeKeyEvent.isCtrlPressed();
+      return ((KeyEventWrapper)receiver).event.isCtrlPressed();
    }
 
    public CtrlPressedProperty(Class owner, String name, String signature, int flags) {
