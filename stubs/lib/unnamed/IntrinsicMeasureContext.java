@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for IntrinsicMeasureScope, as the size-constraints node takes it. */
+public interface IntrinsicMeasureContext extends IntrinsicMeasureScope {
+}

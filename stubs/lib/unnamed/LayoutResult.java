@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MeasureResult, as the size-constraints node returns it. */
+public interface LayoutResult extends MeasureResult {
+}
