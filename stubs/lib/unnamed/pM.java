@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for IntrinsicMeasurable (Compose's Measurable). */
+public interface pM extends IntrinsicMeasurable {
+}

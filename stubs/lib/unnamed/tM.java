@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MeasureResult. */
+public interface tM extends MeasureResult {
+}

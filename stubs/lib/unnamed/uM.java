@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MeasureScope. */
+public interface uM extends MeasureScope {
+}
