@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's MutableInteractionSource: the one source a clickable and its indication
- * share. Presses are not shown (nothing is drawn), so it carries no interactions.
+ * share; another name for StateStore.
  */
-public class MutableInteractionSource {
+public class MutableInteractionSource extends StateStore {
 }
