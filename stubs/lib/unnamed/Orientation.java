@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's gestures Orientation. */
-public enum Orientation {
-    Vertical,
-    Horizontal
+/** Another name for NR (Compose's Orientation), as the scroll block reads its values. */
+public final class Orientation {
+    public static final NR Vertical = NR.Vertical;
+    public static final NR Horizontal = NR.Horizontal;
+
+    private Orientation() {
+    }
 }
