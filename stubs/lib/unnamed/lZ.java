@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's NodeCoordinator.Companion. */
+public final class lZ {
+}
