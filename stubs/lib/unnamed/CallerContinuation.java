@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlin.coroutines.Continuation as a fling step's caller frame. */
-public interface CallerContinuation extends kotlin.coroutines.Continuation<Object> {
+/** Stands in for a coroutine continuation (Un) as a fling step's caller frame. */
+public interface CallerContinuation extends Un {
 }
