@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Jy0 {
-    public static Object c(pz block, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    public static Object c(pz block, Un completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(KotlinxBridge.block(block), KotlinxBridge.frame(completion));
     }
 }

@@ -35,7 +35,7 @@ public final class s3 extends h90 implements pz {
         if (this.label == 0) {
             iq0.throwOnFailure(result);
             this.label = 1;
-            Object outcome = kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            Object outcome = kotlinx.coroutines.DelayKt.awaitCancellation(KotlinxBridge.frame(this));
             if (outcome == No.COROUTINE_SUSPENDED) {
                 return outcome;
             }
