@@ -13,7 +13,7 @@ public final class AsyncImageStateCollector implements FlowCollector2, OptionsPr
 
     @Override
     public final FunctionDescriptor getOptions() {
-        return new FunctionReferenceInfo(2, 4, AsyncImagePainter.class, this.collector, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+        return new FunctionDescriptor(2, 4, AsyncImagePainter.class, this.collector, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
     }
 
     @Override
