@@ -1,31 +1,19 @@
-// Stand-in for Play services' SafeParcelWriter (minified Bq0): each field is an int header
-// (0xFFFF0000 | id), an int length and the value; an object opens with such a header and is
-// closed by writing its length.
+// Stands in for Play services' SafeParcelWriter under its minified name (i begins an object,
+// e writes a string field, j finishes the object); an alias of SafeParcelWriter.
 package unnamed;
 
 import android.os.Parcel;
 
-public abstract class Bq0 {
+public abstract class Bq0 extends SafeParcelWriter {
     public static int i(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return beginObjectHeader(parcel, id);
     }
 
     public static void e(Parcel parcel, int id, String value) {
-        // An absent value writes no field at all.
-        if (value == null) {
-            return;
-        }
-        int start = i(parcel, id);
-        parcel.writeString(value);
-        j(parcel, start);
+        writeString(parcel, id, value);
     }
 
     public static void j(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the image loader's Dimension (sealed: Pixels or Undefined).
+// Stand-in for the image loader's Dimension under another name; an alias of Vy0.
 package unnamed;
 
-public abstract class Dimension {
+public abstract class Dimension extends Vy0 {
 }

@@ -1,11 +1,6 @@
-// Stand-in for Play services' AbstractSafeParcelable (minified a0).
+// Stands in for Play services' AbstractSafeParcelable under its minified name; an alias of
+// AbstractSafeParcelable.
 package unnamed;
 
-import android.os.Parcelable;
-
-public abstract class a0 implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class a0 extends AbstractSafeParcelable {
 }

@@ -11,10 +11,10 @@ suspend fun snapshotCollect(
 ): Any? =
     SnapshotCollector.collect(
         collector,
-        target.value as CollectTarget,
-        source.value as CollectSource,
+        target._value as CollectTarget,
+        source._value as CollectSource,
         entry,
         key,
-        region.value as CollectRegion,
+        region._value as CollectRegion,
         options
     )
