@@ -17,7 +17,6 @@ public class HostComposeView extends FrameLayout {
     public void dispatchTouch(MotionEvent event, int action, long eventTime, boolean forceHover) {
         MotionEvent copy = MotionEvent.obtain(event);
         copy.setAction(action);
-        copy.setLocation(event.getX(), event.getY());
         dispatchTouchEvent(copy);
         copy.recycle();
     }
