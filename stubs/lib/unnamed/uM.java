@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name for MeasureScope. */
+import java.util.Map;
+
+/** Another name for MeasureScope; o is layout under its minified name. */
 public interface uM extends MeasureScope {
+    tM o(int width, int height, Map alignmentLines, Callback placement);
 }
