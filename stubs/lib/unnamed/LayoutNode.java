@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Another name for UiNode (Compose's LayoutNode), with what the node-state tracker reads: the
- * modifier chain's outer coordinator, the tracker, the layout parent and remeasure/relayout
- * requests. Nothing is measured, so a request only marks the node.
+ * Another name for UiNode (Compose's LayoutNode), with what the node-state tracker and the
+ * subcompose scope read: the modifier chain's outer coordinator, the tracker, the layout delegate,
+ * the layout parent, the children as measurables and remeasure/relayout requests. Nothing is
+ * measured, so a request only marks the node.
  */
 public class LayoutNode extends UiNode {
     /** The chain of the node's modifier nodes; outer is its outermost coordinator. */
@@ -11,9 +12,19 @@ public class LayoutNode extends UiNode {
     public NodeStateTracker stateTracker;
     public boolean remeasureRequested;
     public boolean relayoutRequested;
+    public boolean lookaheadRemeasureRequested;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** For a node of a subcompose slot, the slot's content. */
+    public Object slotContent;
 
     public static final class Chain {
         public Object outer;
+    }
+
+    /** Stands in for Compose's LayoutNodeLayoutDelegate: the layout state (3 is lookahead measuring) and the measure pass delegate. */
+    public static final class LayoutDelegate {
+        public int layoutState = 5;
+        public final MeasureDelegate measureDelegate = new MeasureDelegate();
     }
 
     public LayoutNode(String kind) {
@@ -23,6 +34,18 @@ public class LayoutNode extends UiNode {
 
     public LayoutNode getParent() {
         return this.parent instanceof LayoutNode ? (LayoutNode) this.parent : null;
+    }
+
+    public java.util.List<UiNode> getChildMeasurables() {
+        return this.children;
+    }
+
+    public void requestLookaheadRemeasure(boolean forceRequest) {
+        this.lookaheadRemeasureRequested = true;
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaultsMask) {
+        node.remeasureRequested = true;
     }
 
     public static void requestRemeasure$default(LayoutNode node, boolean forceRequest, int defaultsMask) {
