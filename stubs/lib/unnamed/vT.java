@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's PathNode.RelativeHorizontalTo. */
+public final class vT {
+    public final float dx;
+
+    public vT(float dx) {
+        this.dx = dx;
+    }
+}
