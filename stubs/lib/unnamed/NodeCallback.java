@@ -20,7 +20,7 @@ public final class NodeCallback extends Lambda implements kotlin.jvm.functions.F
     @Override
     public Object invoke() {
         if (this.kind == 8) {
-            this.ref._value = null;
+            this.ref.value = null;
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class HandleHolder extends NodeBase implements LocalReader, ReadObs
     public final void refresh() {
         CollectedValue collected = new CollectedValue();
         NodeObservers.observeReads(this, new NodeCallback(collected, 8, this));
-        PinnableHandle current = (PinnableHandle) collected._value;
+        PinnableHandle current = (PinnableHandle) collected.value;
         // While active, swap the held handle for the newly read one
         if (this.active) {
             PinnableHandle previous = this.handle;

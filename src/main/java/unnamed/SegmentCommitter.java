@@ -47,7 +47,7 @@ public final class SegmentCommitter extends Lambda implements Function1 {
                 this.$onFinish
         );
         // The slot is written only after ChunkRunner.run has returned.
-        this.$finalSlot._value = result;
+        this.$finalSlot.value = result;
         return Unit.INSTANCE;
     }
 }
