@@ -3,6 +3,7 @@ package unnamed;
 /** Stands in for Compose's Modifier.Companion: the empty modifier every chain starts from. */
 public final class EmptyModifierHolder implements Modifier {
     public static final EmptyModifierHolder INSTANCE = new EmptyModifierHolder();
+    public static final EmptyModifierHolder EMPTY = INSTANCE;
 
     private EmptyModifierHolder() {
     }
