@@ -11,9 +11,9 @@ public final class ViewCallbackFunction extends Lambda implements lz {
      * node.
      */
     public ViewCallbackFunction(r2 holder, int i3) {
+        super(1);
         mode = i3;
         this.holder = holder;
-        super(1);
     }
 
     @Override
