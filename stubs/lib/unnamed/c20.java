@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ActionScope (Compose's ScrollScope), as a fling frame receives it. */
+public interface c20 extends ActionScope {
+}
