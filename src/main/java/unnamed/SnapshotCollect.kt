@@ -11,10 +11,10 @@ suspend fun snapshotCollect(
 ): Any? =
     SnapshotCollector.collect(
         collector,
-        target._value as CollectTarget,
-        source._value as CollectSource,
+        target.value as CollectTarget,
+        source.value as CollectSource,
         entry,
         key,
-        region._value as CollectRegion,
+        region.value as CollectRegion,
         options
     )
