@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Alignment: a type of LayoutToken. */
+public interface HorizontalAlignment {
+}

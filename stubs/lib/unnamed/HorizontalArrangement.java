@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Arrangement: a type of LayoutToken. */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Another name for CornerShapes. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static LayoutToken rounded(float radius) {
+        return LayoutToken.rounded(radius);
+    }
+
+    public static LayoutToken circle() {
+        return LayoutDefaults.CIRCLE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MeasurePolicy, for a box's policy. */
+public interface StackMeasurePolicy extends MeasurePolicy {
+}
