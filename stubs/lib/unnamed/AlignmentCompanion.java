@@ -5,6 +5,12 @@ public final class AlignmentCompanion {
     public static final PairMatcher DEFAULT_POLICY = LayoutDefaults.STRUCTURAL_EQUALITY;
     public static final PairMatcher statePolicy = LayoutDefaults.STRUCTURAL_EQUALITY;
 
+    // Alignments read from this holder (see LayoutToken).
+    public static final LayoutToken rowAlignment = LayoutDefaults.TOP;
+    public static final LayoutToken columnAlignment = LayoutDefaults.START;
+    public static final LayoutToken topStart = LayoutDefaults.TOP_START;
+    public static final LayoutToken start = LayoutDefaults.START;
+
     private AlignmentCompanion() {
     }
 }

@@ -13,6 +13,15 @@ public final class ComposeHelpers {
         return composerImpl.rememberedValue();
     }
 
+    /** An inlined string template: the prefix, then the number, e.g. "\u20b9" and 499. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void updateKeyHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
         ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
     }

@@ -5,6 +5,11 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    /** An inlined string template: the number, then the suffix, e.g. 7 and "-day summary". */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static Object nextGroupRememberedValue(UiComposer composer, boolean isNode, int key) {
         return ComposeHelpers.nextRemembered(composer, isNode, key);
     }

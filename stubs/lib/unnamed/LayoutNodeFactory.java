@@ -1,5 +1,13 @@
 package unnamed;
 
 /** Another name for NodeFactory, the type some screens give the node constructor. */
-public interface LayoutNodeFactory extends NodeFactory {
+public interface LayoutNodeFactory extends ComposeNodeFactory {
+    @Override
+    UiNode create();
+
+    /** As a ComposeNodeFactory the constructor gives its node. */
+    @Override
+    default Object invoke() {
+        return create();
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name for ModifierMaterializer, giving a Modifier. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+        return StyleElement.materialized(composer, modifier);
+    }
+}
