@@ -4,10 +4,10 @@ package unnamed;
  * Stands in for Compose's row, column and box measure policies (RowColumnMeasurePolicy,
  * BoxMeasurePolicy). Applied to a node it makes the node a "row", "column" or "box"; the
  * arrangement and alignment are kept as data. The screens read it under many policy types, so
- * it is all of them.
+ * it is all of them (ModelStep even reads a row policy as an Alignment).
  */
 public class LayoutPolicy implements MeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy,
-        BoxPolicy, BoxMeasurePolicy, StackMeasurePolicy {
+        BoxPolicy, BoxMeasurePolicy, StackMeasurePolicy, Alignment {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

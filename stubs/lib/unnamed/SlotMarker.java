@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for EmptySentinel, the empty-slot marker type. */
+public interface SlotMarker {
+}

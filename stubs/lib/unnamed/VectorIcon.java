@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ImageVector, the type of an icon. */
+public interface VectorIcon {
+}
