@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * runs the body (a Function2 of composer and changed flags, or a Function3 with a receiver first)
  * inside a restart group of that key.
  */
-public final class ContentBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ContentBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        ComposableLambdaImpl, ComposableLambdaRef {
     public final int key;
     public final boolean tracked;
     public Object body;

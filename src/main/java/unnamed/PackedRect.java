@@ -4,7 +4,7 @@ package unnamed;
  * Equality compares the four long fields through lk.d rather than ==, so two rects are equal
  * exactly when that helper agrees on every field.
  */
-public final class PackedRect {
+public final class PackedRect implements ButtonColors, ButtonColorSet {
     public final long left;
     public final long top;
     public final long right;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ButtonDefaults, the type the screens read its instance as. */
+public interface ButtonStyleSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ContentBlock, a composable lambda. */
+public interface ComposableLambdaImpl {
+}
