@@ -22,6 +22,29 @@ public final class ComposeHelpers {
         return prefix + value + suffix;
     }
 
+    /**
+     * Sets a new row, column or box node's policy and locals, and gives the key hash setter that
+     * follows (SubscriptionUi's inlined sequence).
+     */
+    public static NodeSetter applyLayout(UiComposer composer, Object policy, Object locals) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.apply(policy, UiNodeCompanion.setMeasurePolicy);
+        composerImpl.apply(locals, UiNodeCompanion.setLocalMap);
+        return UiNodeCompanion.setCompositeKeyHash;
+    }
+
+    public static NodeSetter applyRow(UiComposer composer, Object policy, UiComposer same, Object locals) {
+        return applyLayout(composer, policy, locals);
+    }
+
+    public static NodeSetter applyColumn(UiComposer composer, Object policy, UiComposer same, Object locals) {
+        return applyLayout(composer, policy, locals);
+    }
+
+    public static NodeSetter applyBox(UiComposer composer, Object policy, UiComposer same, Object locals) {
+        return applyLayout(composer, policy, locals);
+    }
+
     public static void updateKeyHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
         ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's RoundedCornerShape: a type of LayoutToken. */
-public interface CornerShape {
+public interface CornerShape extends Shape {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type of LayoutToken, read as both a shape and an arrangement. */
-public interface ShapeOrArrangement {
+public interface ShapeOrArrangement extends Shape {
 }

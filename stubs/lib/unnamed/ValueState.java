@@ -13,7 +13,8 @@ import java.util.WeakHashMap;
  * composition that read the state, on the main looper. There are no snapshots: a write is seen at
  * once.
  */
-public class ValueState<T> implements MutableState<T>, StateHolder<T> {
+public class ValueState<T> implements MutableState<T>, StateHolder<T>, unnamed.MutableState<T>, MutableValue<T>,
+        MutableValueState<T>, SnapshotMutableState<T> {
     public final PairMatcher policy;
     private volatile T value;
     private final Set<UiComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<UiComposerImpl, Boolean>());

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Another name for UiComposerImpl, between it and ComposerImpl (the class compositions make), so
+ * the one composer is also a ComposerCore whichever name a screen casts it to. SubscriptionUi
+ * calls two of its members under other names.
+ */
+public class ComposerCore extends UiComposerImpl {
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    public LocalValueMap resolvedLocalMap() {
+        return currentCompositionLocalMap();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MutableState. */
+public interface MutableValue<T> extends MutableState<T> {
+}
