@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Stands in for Compose's PersistentCompositionLocalMap: the values composition locals have at a
  * point of the tree. Immutable; a provider makes a new map on top of its parent's.
  */
-public final class LocalValueMap implements LocalMap, LocalsMap, LocalValues, PersistentCompositionLocalMap, CompositionContext {
+public final class LocalValueMap implements LocalMap, LocalsMap, LocalValues, PersistentCompositionLocalMap, CompositionContext, MT {
     public static final LocalValueMap EMPTY = new LocalValueMap(new HashMap<CompositionLocal<?>, Object>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

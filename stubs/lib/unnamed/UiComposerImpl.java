@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * node from pass to pass; getSkipping() is false, so every pass runs every body; a state write
  * schedules one recomposition of the whole tree on the main looper.
  */
-public class UiComposerImpl implements Composer, ComposerApi {
+public class UiComposerImpl implements Composer, ComposerApi, bm {
     /** Key real Compose gives node groups; node groups count as siblings of other groups. */
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
@@ -30,6 +30,9 @@ public class UiComposerImpl implements Composer, ComposerApi {
 
     /** True while the current group was created in this pass (its slots and node are new). */
     public boolean inserting;
+    /** inserting and the key hash under their minified names, kept in step with them. */
+    public boolean O;
+    public int P;
     /** Hash of the keys from the root to the current group. */
     public int compoundKeyHash;
     /** The same hash under the other names the screens read it by. */
@@ -154,6 +157,7 @@ public class UiComposerImpl implements Composer, ComposerApi {
             this.frames.clear();
             this.frames.add(new Frame(this.rootGroup, false, 0, this.rootLocals));
             this.inserting = false;
+            this.O = this.inserting;
             setKeyHash(0);
             this.content.invoke(this, 1);
             Frame root = this.frames.remove(0);
@@ -233,6 +237,7 @@ public class UiComposerImpl implements Composer, ComposerApi {
         int hash = Integer.rotateLeft(this.compoundKeyHash, 3) ^ key;
         this.frames.add(new Frame(group, created, this.compoundKeyHash, parent.locals));
         this.inserting = created;
+        this.O = this.inserting;
         setKeyHash(hash);
     }
 
@@ -242,6 +247,7 @@ public class UiComposerImpl implements Composer, ComposerApi {
         this.compoundHash = hash;
         this.currentCompositeKeyHash = hash;
         this.keyHash = hash;
+        this.P = hash;
     }
 
     /** Ends the current group; its children that did not come back this pass are forgotten. */
@@ -262,6 +268,7 @@ public class UiComposerImpl implements Composer, ComposerApi {
         }
         setKeyHash(frame.parentHash);
         this.inserting = top().inserting;
+        this.O = this.inserting;
     }
 
     public UiComposer startRestartGroup(int key) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for LocalValueMap (the composition locals) under its minified name. */
+public interface MT {
+}

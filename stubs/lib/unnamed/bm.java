@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Composer under its minified name. */
+public interface bm extends Composer {
+}
