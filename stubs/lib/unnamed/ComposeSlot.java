@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name for NodeSetter, the type some screens give the node setters. */
-public interface ComposeSlot extends NodeSetter {
+public interface ComposeSlot extends q2 {
 }

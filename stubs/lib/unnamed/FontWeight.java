@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontWeight: a weight from 100 to 900, kept as data. */
-public class FontWeight implements FontWeights, TextWeight {
+public class FontWeight implements FontWeights, TextWeight, Ty {
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);

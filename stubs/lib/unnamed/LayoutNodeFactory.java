@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name for NodeFactory, the type some screens give the node constructor. */
-public interface LayoutNodeFactory extends ComposeNodeFactory {
+public interface LayoutNodeFactory extends ComposeNodeFactory, um {
     @Override
     UiNode create();
 

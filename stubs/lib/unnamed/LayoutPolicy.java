@@ -7,7 +7,7 @@ package unnamed;
  * it is all of them (ModelStep even reads a row policy as an Alignment).
  */
 public class LayoutPolicy implements MeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy,
-        BoxPolicy, BoxMeasurePolicy, StackMeasurePolicy, Alignment {
+        BoxPolicy, BoxMeasurePolicy, StackMeasurePolicy, Alignment, g00, Ck {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's Modifier under the name the foundation factories and most screens use:
  * the stand-in's UiModifier, with then keeping the Modifier type when both sides are Modifiers.
  */
-public interface Modifier extends UiModifier {
+public interface Modifier extends rN {
     default Modifier then(Modifier other) {
         return other == null ? this : new Joined(new UiModifier.Chain(this, other));
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ImageVector under its minified name. */
+public interface PD {
+}
