@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Stands in for a material icon (Icons.Filled.Icon) under its minified name. */
+/** Another name for IconViews under its minified name. */
 public final class ZC {
-    private static final ImageVector ICON = new ImageVector("Icon");
-
     private ZC() {
     }
 
-    public static ImageVector a() {
-        return ICON;
+    public static void a(Object icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
+            int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for inlined Kotlin string templates and Compose's key hash update, under a minified name. */
+public final class Yf {
+    private Yf() {
+    }
+
+    public static void r(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** "$value$suffix". */
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String l(String text, String suffix) {
+        return text + suffix;
+    }
+
+    public static String o(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** "$prefix$value". */
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+}
