@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's TextAlign boxed (3 is Center), under the name the screens construct it by. */
-public final class LetterSpacing {
-    public static final int CENTER = 3;
-
-    public final int value;
-
+/** Another name for TextAlignment (a boxed TextAlign), under which some screens construct it. */
+public class LetterSpacing extends TextAlignment {
     public LetterSpacing(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stands in for Compose's TextAlign.Center getter: the boxed TextAlign (LetterSpacing). */
-public final class TextAlignment {
-    private TextAlignment() {
+/** Stands in for Compose's TextAlign boxed as an object (3 is Center), kept as data. */
+public class TextAlignment {
+    public static final int CENTER = 3;
+
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
     }
 
-    public static LetterSpacing center() {
-        return new LetterSpacing(LetterSpacing.CENTER);
+    public static TextAlignment center() {
+        return new TextAlignment(CENTER);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's TextAlign.Center getter: the boxed TextAlign (LetterSpacing). */
+/** Another name for TextAlignment's center getter. */
 public final class TextAligns {
     private TextAligns() {
     }
 
-    public static LetterSpacing center() {
-        return new LetterSpacing(LetterSpacing.CENTER);
+    public static TextAlignment center() {
+        return TextAlignment.center();
     }
 }

@@ -10,6 +10,8 @@ import unnamed.UiModifier;
 public final class c {
     /** fillMaxSize(), the shared element the screens read directly. */
     public static final FillElement c = new FillElement("both", 1.0f);
+    /** fillMaxHeight(), read directly too. */
+    public static final FillElement b = new FillElement("height", 1.0f);
 
     private c() {
     }
@@ -40,7 +42,7 @@ public final class c {
 
     /** fillMaxHeight(). */
     public static Modifier b(UiModifier modifier) {
-        return chain(modifier, new FillElement("height", 1.0f));
+        return chain(modifier, b);
     }
 
     /** fillMaxSize() on an empty modifier. */

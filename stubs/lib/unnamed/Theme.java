@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the app's typography under the style names some screens read (see TypeScale). */
+public class Theme {
+    public final TextStyle headlineStyle = TextStyle.of(24, 32, FontWeight.Bold);
+    public final TextStyle titleStyle = TextStyle.of(20, 28, FontWeight.SemiBold);
+    public final TextStyle bodyStyle = TextStyle.of(16, 24, FontWeight.Normal);
+    public final TextStyle secondaryStyle = TextStyle.of(14, 20, FontWeight.Normal);
+}
