@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for TextAlignment (a boxed TextAlign), under which some screens construct it. */
+public class LetterSpacing extends TextAlignment {
+    public LetterSpacing(int value) {
+        super(value);
+    }
+}
