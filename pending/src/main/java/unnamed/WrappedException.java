@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class WrappedException extends BaseWrapperException {
-    public WrappedException(String str, Throwable th) {
-        // The message is checked for null; the cause is not.
-        Intrinsics.f(str, "message");
-        super(str, th);
-    }
-}
