@@ -8,7 +8,7 @@ public final class Qy0 {
     }
 
     /** delay(timeMillis): resumes continuation after the time, on its own dispatcher. */
-    public static Object a(long timeMillis, kotlin.coroutines.Continuation continuation) {
+    public static Object a(long timeMillis, Un continuation) {
         return DelayKt.delay(timeMillis, KotlinxBridge.frame(continuation));
     }
 }

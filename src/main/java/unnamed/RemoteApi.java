@@ -14,7 +14,7 @@ public final class RemoteApi {
      * Refreshing the remote config (RemoteConfigFetcher, job J3) joins here when it comes into the
      * build; until then there is nothing to bring up to date and the splash goes on at once.
      */
-    public static Object sync(Context context, kotlin.coroutines.Continuation continuation) {
+    public static Object sync(Context context, Un continuation) {
         return we0.a;
     }
 }

@@ -8,7 +8,7 @@ class AuthSplashContinuation(
     @JvmField val firstLaunch: Boolean,
     @JvmField val tasks: MutableList<*>,
     @JvmField val screenState: rO,
-    completion: Un
+    completion: Un?
 ) : h90(2, completion), pz {
     @JvmField var startTime: Long = 0L
 

@@ -1,0 +1,73 @@
+package com.dorsania.app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.dorsania.app.ui.theme.AyushcareTheme
+import unnamed.AppColors
+import unnamed.AppScreen
+import unnamed.AuthSplashContinuation
+import unnamed.CallState
+import unnamed.CoroutineBuilders
+import unnamed.LayoutDefaults
+import unnamed.LocalAppColors
+import unnamed.UiNode
+import unnamed.rO
+
+/** MainActivity's content: the app's theme and colours around the root. */
+@Composable
+fun MainContent(activity: MainActivity) {
+    AyushcareTheme {
+        val colors = remember { AppColors() }
+        LocalAppColors.Provide(colors, { _, _ -> AppRoot(activity) }, currentComposer(), 0)
+    }
+}
+
+/**
+ * Shows the app-level screen. It starts on the splash while AuthSplashContinuation loads the
+ * session and picks the next screen: the auth flow with no session, else home, or the care call
+ * when the app was opened to answer one.
+ */
+@Composable
+fun AppRoot(activity: MainActivity) {
+    val call = activity.incomingCall.collectAsState().value as CallState
+    val context = LocalContext.current
+    val screenState = remember { rO(AppScreen.Splash, LayoutDefaults.STRUCTURAL_EQUALITY) }
+    // The screens opened on top of the current one; a change of app-level screen clears them.
+    val backStack = remember { mutableListOf<Any>() }
+    LaunchedEffect(screenState) {
+        CoroutineBuilders.launch(this, null, null, AuthSplashContinuation(true, context, call.autoCall, backStack, screenState, null), 3)
+    }
+    // A call answered from its notification while home is showing opens the care call.
+    LaunchedEffect(call) {
+        if (call.autoCall && screenState.value == AppScreen.Home) {
+            screenState.value = AppScreen.CareCall
+        }
+    }
+    val screen = screenState.value as AppScreen
+    val composer = currentComposer()
+    composer.startReplaceGroup(screen.ordinal)
+    when (screen) {
+        AppScreen.Splash -> ScreenNode("text", "Ayushcare")
+        // Screens not yet in the build show as a node with their name.
+        else -> ScreenNode("screen", screen.name)
+    }
+    composer.endReplaceGroup()
+}
+
+/** Emits one node of the given kind showing text. */
+@Composable
+private fun ScreenNode(kind: String, text: String) {
+    val composer = currentComposer()
+    composer.startNode()
+    if (composer.inserting) {
+        composer.createNode { UiNode(kind) }
+    } else {
+        composer.useNode()
+    }
+    composer.apply(text) { node, value -> node.text = value as String }
+    composer.endNode()
+}

@@ -1,0 +1,46 @@
+package com.dorsania.app;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the app starts on the splash and, with no saved session, goes on to the auth flow. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn();
+        System.setProperty("ayushcare.backend", backend.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+        System.clearProperty("ayushcare.backend");
+    }
+
+    @Test
+    public void splashThenAuthWithoutSession() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle();
+        assertEquals(List.of("text \"Ayushcare\""), Device.screen(activity));
+
+        // The splash stays 1.5 s at least.
+        Device.advance(1000);
+        assertEquals(List.of("text \"Ayushcare\""), Device.screen(activity));
+        Device.advance(1000);
+        assertEquals(List.of("screen \"Auth\""), Device.screen(activity));
+    }
+}
