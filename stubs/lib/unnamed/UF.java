@@ -11,10 +11,32 @@ import kotlinx.serialization.modules.SerializersModule;
  * and JsonSerializer are other names for it.
  */
 public class UF implements JsonFormat, JsonSerializer {
-    private final Json json;
+    final Json json;
+
+    /** The configuration json was built with (a.e: pretty printing). */
+    public final aG a;
 
     public UF(Json json) {
         this.json = json;
+        this.a = new aG(json.getConfiguration());
+    }
+
+    /** As Json's own constructor: a Json of this configuration and serializers module. */
+    public UF(aG config, A30 module) {
+        this(newJson(config, module));
+    }
+
+    // The real Json of a given configuration is its JsonImpl, which only its own package may
+    // construct.
+    private static Json newJson(aG config, A30 module) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName("kotlinx.serialization.json.JsonImpl")
+                    .getDeclaredConstructor(kotlinx.serialization.json.JsonConfiguration.class, SerializersModule.class);
+            constructor.setAccessible(true);
+            return (Json) constructor.newInstance(config.configuration, module.module);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -16,6 +17,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class RemoteConfig {
     /** The config is fetched with the app's one client, so it honours the backend setting. */
     public static final Lazy httpClient = LazyKt.lazy(SupabaseSession::getHttpClient);
+
+    /** The config is read as a plain JSON object, so Json's default settings serve. */
+    public static final RequestAdapter json = new RequestAdapter(new aG(Json.Default.getConfiguration()), new A30(Json.Default.getSerializersModule()));
 
     private RemoteConfig() {
     }
