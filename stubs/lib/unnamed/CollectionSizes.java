@@ -10,4 +10,12 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOf(Iterable<?> iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

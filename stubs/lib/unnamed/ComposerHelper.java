@@ -33,4 +33,9 @@ public final class ComposerHelper {
     public static void applyCompoundKey(int keyHash, UiComposer composer, int value, NodeSetter setter) {
         ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
     }
+
+    /** The data-class hash step under another name; Ow.d does it. */
+    public static int hashString(String value, int hash, int factor) {
+        return Ow.d(value, hash, factor);
+    }
 }

@@ -107,7 +107,7 @@ public final class MedicationsFetcher extends SuspendLambdaBase implements Binar
                         if (timesArray != null) {
                             int timesSize = CollectionSizes.collectionSizeOrDefault(timesArray, 10);
                             ArrayList timeList = new ArrayList<>(timesSize);
-                            for (JsonElement time : (List<JsonElement>) timesArray.getContent()) {
+                            for (JsonElement time : (List<JsonElement>) timesArray) {
                                 // toString keeps JSON quoting, so trim gets the quoted text of
                                 // each time.
                                 timeList.add(StringUtils.trim(time.toString()));

@@ -38,7 +38,7 @@ public final class CarePlanFetcher extends SuspendLambda implements Function2 {
             return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(asArray, 10));
-        for (JsonElement content : (List<JsonElement>) asArray.content) {
+        for (JsonElement content : (List<JsonElement>) asArray) {
             arrayList.add(StringUtils.unquote(content.toString()));
         }
         return arrayList;
@@ -105,7 +105,7 @@ public final class CarePlanFetcher extends SuspendLambda implements Function2 {
                 // meal_plan that is absent or not an array gives an empty list.
                 if (asArray != null) {
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(asArray, 10));
-                    for (JsonElement element : (List<JsonElement>) asArray.content) {
+                    for (JsonElement element : (List<JsonElement>) asArray) {
                         JsonObject asJsonObject3 = JsonElementKt.asJsonObject(element);
                         JsonElement bVar3 = (JsonElement) asJsonObject3.get("time");
                         // toString gives the JSON text, quotes included for strings, so every
@@ -134,7 +134,7 @@ public final class CarePlanFetcher extends SuspendLambda implements Function2 {
                     // emptyList doubles as the calls result; it is replaced only when maya_calls
                     // is an array, otherwise the calls stay empty.
                     emptyList = arrayList2;
-                    for (JsonElement element : (List<JsonElement>) asArray2.content) {
+                    for (JsonElement element : (List<JsonElement>) asArray2) {
                         JsonObject asJsonObject5 = JsonElementKt.asJsonObject(element);
                         JsonElement bVar8 = (JsonElement) asJsonObject5.get("time");
                         String str11 = bVar8 != null ? bVar8.toString() : null;
