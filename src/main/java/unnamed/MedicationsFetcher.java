@@ -108,9 +108,9 @@ public final class MedicationsFetcher extends SuspendLambdaBase implements Binar
                             int timesSize = CollectionSizes.collectionSizeOrDefault(timesArray, 10);
                             ArrayList timeList = new ArrayList<>(timesSize);
                             for (JsonElement time : (List<JsonElement>) timesArray) {
-                                // toString keeps JSON quoting, so trim gets the quoted text of
+                                // toString keeps JSON quoting, so trim takes the quotes off
                                 // each time.
-                                timeList.add(StringUtils.trim(time.toString()));
+                                timeList.add(StringUtils.trim(time.toString(), '"'));
                             }
                             times = timeList;
                         } else {
@@ -131,7 +131,7 @@ public final class MedicationsFetcher extends SuspendLambdaBase implements Binar
                         String name;
                         // name falls back to "" when the field is absent.
                         if (nameElement != null && (nameText = nameElement.toString()) != null) {
-                            name = StringUtils.trim(nameText);
+                            name = StringUtils.trim(nameText, '"');
                         } else {
                             name = "";
                         }
