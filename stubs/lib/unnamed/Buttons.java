@@ -33,7 +33,9 @@ public final class Buttons {
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         UiModifier base = modifier == null ? EmptyModifierHolder.INSTANCE : modifier;
-        UiModifier clickable = base.then(new ClickableElement(null, null, enabled, null, null, onClick));
+        // Bit 4 of the defaults mask leaves enabled at its default, true.
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiModifier clickable = base.then(new ClickableElement(null, null, isEnabled, null, null, onClick));
         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
