@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the material icon Bolt (see ImageVector). */
+/** Holds the material icon Bolt once a screen has built it (null until then). */
 public final class BoltHolder {
-    public static final ImageVector icon = new ImageVector("Bolt");
+    public static ImageVector icon;
 
     private BoltHolder() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the material icon CheckCircle (see ImageVector). */
+/** Holds the material icon CheckCircle once a screen has built it (null until then). */
 public final class CheckCircleCache {
-    public static final ImageVector checkCircle = new ImageVector("CheckCircle");
+    public static ImageVector checkCircle;
 
     private CheckCircleCache() {
     }

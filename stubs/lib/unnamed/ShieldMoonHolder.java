@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the material icon ShieldMoon (see ImageVector). */
+/** Holds the material icon ShieldMoon once a screen has built it (null until then). */
 public final class ShieldMoonHolder {
-    public static final ImageVector icon = new ImageVector("ShieldMoon");
+    public static ImageVector icon;
 
     private ShieldMoonHolder() {
     }
