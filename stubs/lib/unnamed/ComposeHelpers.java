@@ -48,4 +48,10 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int keyHash, UiComposer composer, int value, NodeSetter setter) {
         ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
     }
+
+    /** The modifier with a top gap (padding), then filling the width by the fraction. */
+    public static Modifier spaceThenFillWidth(UiModifier modifier, float gap, UiComposer composer, float fraction) {
+        return androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(modifier, 0, gap, 0, 0, 13),
+                fraction);
+    }
 }

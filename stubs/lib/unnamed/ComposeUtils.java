@@ -11,4 +11,14 @@ public final class ComposeUtils {
         composerImpl.updateRememberedValue(keyHash);
         composerImpl.apply(value, setter);
     }
+
+    /** An inlined string template: the prefix, then the text. */
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The modifier with a start gap (padding), then a row weight: a column beside an icon. */
+    public static Modifier spacerThenWeight(UiModifier modifier, float gap, UiComposer composer, float weight) {
+        return StyleElement.after(androidx.compose.foundation.layout.a.k(modifier, gap, 0, 0, 0, 14), "weight", weight);
+    }
 }

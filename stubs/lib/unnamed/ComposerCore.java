@@ -13,4 +13,13 @@ public class ComposerCore extends UiComposerImpl {
     public LocalValueMap resolvedLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** end(isNode) under the names ModelStep and OnboardingChromeContent call with a flag. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's ImageVector and the material icons the screens show (Icons.Filled.Lock
  * and the like): nothing is drawn, so an icon is known by its name.
  */
-public class ImageVector extends IconVector implements VectorIcon, Painter, PD {
+public class ImageVector extends IconVector {
     public final String name;
 
     public ImageVector(String name) {

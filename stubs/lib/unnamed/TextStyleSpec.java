@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name for TextStyle: its type and its copy. */
 public interface TextStyleSpec {
-    static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    static TextLook copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
                 textDecoration, defaults);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stands in for the app's typography under the style names some screens read (see TypeScale). */
 public class Theme {
-    public final TextStyle headlineStyle = TextStyle.of(24, 32, FontWeight.Bold);
-    public final TextStyle titleStyle = TextStyle.of(20, 28, FontWeight.SemiBold);
-    public final TextStyle bodyStyle = TextStyle.of(16, 24, FontWeight.Normal);
-    public final TextStyle secondaryStyle = TextStyle.of(14, 20, FontWeight.Normal);
+    public final TextLook headlineStyle = TextStyle.of(24, 32, FontWeight.Bold);
+    public final TextLook titleStyle = TextStyle.of(20, 28, FontWeight.SemiBold);
+    public final TextLook bodyStyle = TextStyle.of(16, 24, FontWeight.Normal);
+    public final TextLook secondaryStyle = TextStyle.of(14, 20, FontWeight.Normal);
 }
