@@ -12,6 +12,11 @@ public class Color {
         this.value = value;
     }
 
+    /** The packed colour (the boxed value's unboxing). */
+    public long value() {
+        return this.value;
+    }
+
     public static Color valueOf(long color) {
         return new Color(color);
     }

@@ -9,4 +9,9 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope {
     public Function2 updateBlock;
     public Function2 block;
+
+    /** Leaves the block that composes the body again (updateScope). */
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Another name for CornerShapes. */
 public final class RoundedShapes {
+    public static final LayoutToken circle = LayoutDefaults.CIRCLE;
+
     private RoundedShapes() {
     }
 
