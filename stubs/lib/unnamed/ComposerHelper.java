@@ -10,6 +10,16 @@ public final class ComposerHelper {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** "$count$suffix", e.g. 7 and "-day blood pressure summary". */
+    public static String summaryTitle(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** "$prefix$count$suffix", e.g. "Showing latest 10 of ", 14 and " days". */
+    public static String formatCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
     public static Object nextGroupRememberedValue(UiComposer composer, boolean isNode, int key) {
         return ComposeHelpers.nextRemembered(composer, isNode, key);
     }
