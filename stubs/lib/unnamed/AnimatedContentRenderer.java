@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Another name for Kotlin's Function4, as AnimatedContent's content (scope, target, composer, flags) implements it. */
-public interface AnimatedContentRenderer extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function4;
+
+/** Stands in for AnimatedContent's content lambda (scope, target, composer, flags), which the screens implement as renderStep. */
+public interface AnimatedContentRenderer extends Function4<Object, Object, Object, Object, Object> {
+    Object renderStep(Object scope, Object target, Object composer, Object changed);
+
+    @Override
+    default Object invoke(Object scope, Object target, Object composer, Object changed) {
+        return renderStep(scope, target, composer, changed);
+    }
 }

@@ -5,6 +5,11 @@ public final class SnapshotStateUtils {
     private SnapshotStateUtils() {
     }
 
+    /** mutableStateOf(value) with its default, structural equality. */
+    public static SnapshotState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value, LayoutDefaults.STRUCTURAL_EQUALITY);
+    }
+
     public static SnapshotState mutableStateOf(Object value, PairMatcher policy) {
         return StateFactory.mutableStateOf(value, policy);
     }

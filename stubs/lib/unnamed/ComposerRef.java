@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Composer, the type SubscriptionUi takes its composer as. */
+public interface ComposerRef extends Composer {
+}
