@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's material Typography as the screens read it from TypographyLocals: a
  * style per role (Material 3's large sizes), also under Theme's names.
  */
-public class TypeScale extends Theme {
+public class TypeScale extends Ld0 {
     public final TextLook display = TextStyle.of(57, 64, FontWeight.Normal);
     public final TextLook headline = TextStyle.of(32, 40, FontWeight.Normal);
     public final TextLook title = TextStyle.of(22, 28, FontWeight.Normal);
