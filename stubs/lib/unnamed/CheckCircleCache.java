@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the material icon CheckCircle once a screen has built it (null until then). */
 public final class CheckCircleCache {
-    public static ImageVector checkCircle;
+    public static IconVector checkCircle;
 
     private CheckCircleCache() {
     }

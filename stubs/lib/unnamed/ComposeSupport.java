@@ -12,6 +12,11 @@ public final class ComposeSupport {
         ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
     }
 
+    /** A new icon path starting at the point (an inlined PathBuilder().moveTo). */
+    public static VectorPath startPath(float x, float y) {
+        return new VectorPath().moveTo(x, y);
+    }
+
     /**
      * Emits a node with no children: the part says what it is and shows, the modifier gives it
      * its data (click, semantics, sizes). The node is kept across passes like any node group.
