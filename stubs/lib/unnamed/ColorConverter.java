@@ -20,4 +20,9 @@ public final class ColorConverter {
     public static long Color(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    /** Color.toArgb: the ARGB int of a packed colour. */
+    public static int toArgb(long color) {
+        return ColorValues.argb(color);
+    }
 }

@@ -40,4 +40,9 @@ public class im extends ComposerCore {
     public boolean g(boolean value) {
         return changed(value);
     }
+
+    /** consume. */
+    public Object k(androidx.compose.runtime.CompositionLocal<?> local) {
+        return consume(local);
+    }
 }
