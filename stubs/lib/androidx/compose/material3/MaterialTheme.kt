@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 
 class ColorScheme(
     val primary: Color, val onPrimary: Color, val primaryContainer: Color, val onPrimaryContainer: Color,
@@ -42,7 +44,16 @@ fun darkColorScheme(
 )
 
 /** Material's text styles; the app's screens read them as they come into the build. */
-class Typography
+class Typography(
+    val headlineMedium: TextStyle = TextStyle(fontSize = 28.sp),
+    val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
+)
+
+/** The theme's values as the content below a MaterialTheme reads them. */
+object MaterialTheme {
+    val typography: Typography
+        get() = LocalTypography.current
+}
 
 val LocalColorScheme = staticCompositionLocalOf<ColorScheme?> { null }
 

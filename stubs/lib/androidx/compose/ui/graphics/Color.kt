@@ -8,7 +8,14 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong) {
     companion object {
         val Transparent = Color(0L)
+        val White = Color(0xFFFFFFFFL)
+        /** No colour given: the component's own default applies. */
+        val Unspecified = Color(0x10UL)
     }
+
+    /** The same colour with another alpha (0..1). */
+    fun copy(alpha: Float): Color =
+        Color((toArgb().toLong() and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong().coerceIn(0L, 255L) shl 24))
 }
 
 /** A colour from its ARGB value, e.g. 0xFF0F766E. */

@@ -5,9 +5,9 @@ package unnamed;
  * written at different times read the same colour under different names (primaryText and
  * textPrimary, card and cardBackground, ...), so each name is a field here and names of one role
  * hold one colour. Values are packed as Compose packs a colour (the ARGB value in the high 32
- * bits) and follow AyushcarePalette's light scheme.
+ * bits) and follow AyushcarePalette's light scheme. The .kt screens read them through AppColors.
  */
-public final class AppColors {
+public class AppColorValues {
     private static final long TEAL_100 = pack(0xFFCCFBF1L);
     private static final long TEAL_500 = pack(0xFF14B8A6L);
     private static final long TEAL_700 = pack(0xFF0F766EL);

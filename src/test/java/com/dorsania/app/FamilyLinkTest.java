@@ -1,0 +1,132 @@
+package com.dorsania.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ComposeView;
+import unnamed.FamilyLinkScreensKt;
+import unnamed.RemoteConfig;
+import unnamed.SupabaseSession;
+
+/**
+ * J14: on the family screen one user makes a share code (copied), another redeems it (a bad code
+ * shows the backend's error), the link is listed and then removed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyLinkTest {
+    private BackendStandIn backend;
+    private String url;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        this.backend = new BackendStandIn();
+        this.url = this.backend.start();
+        System.setProperty("ayushcare.backend", this.url);
+        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // What the app's start leaves: its context and the fetched config's base URL.
+        SupabaseSession.appContext = this.activity.getApplicationContext();
+        RemoteConfig.prefs(this.activity).edit().putString("supabase_url", this.url).commit();
+    }
+
+    @After
+    public void tearDown() {
+        this.backend.shutdown();
+        System.clearProperty("ayushcare.backend");
+    }
+
+    @Test
+    public void shareRedeemAndRemove() throws Exception {
+        signUp("9000000001", "Asha Devi");
+        ComposeView screen = familyScreen();
+        assertTrue(shows(screen, "No family linked yet"));
+        screen.tap("Get my code");
+        Device.settle();
+        Matcher shown = Pattern.compile("text \"([A-Z0-9]{6})\" \\[click\\]").matcher(String.join("\n", screen.screenLines()));
+        assertTrue(shown.find());
+        String code = shown.group(1);
+        screen.tap(code);
+        assertEquals("Code copied", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        signUp("9000000002", "Ravi");
+        screen = familyScreen();
+        screen.type("Enter code", "ZZZZ99");
+        Device.settle();
+        assertTrue(screen.tap("Link"));
+        Device.settle();
+        assertTrue(shows(screen, "Invalid or expired code"));
+        screen.type("Enter code", code.toLowerCase());
+        Device.settle();
+        assertTrue(screen.tap("Link"));
+        Device.settle();
+        assertTrue(shows(screen, "People I care for") && shows(screen, "Asha Devi") && shows(screen, "Parent")
+                && shows(screen, "Linked") && !shows(screen, "Invalid or expired code"));
+        assertEquals(1, this.backend.rows("family_links").size());
+
+        screen.tap("Linked");
+        Device.settle();
+        assertTrue(shows(screen, "No family linked yet"));
+        assertEquals(0, this.backend.rows("family_links").size());
+    }
+
+    /** Signs a new user up at the backend and keeps the session, as the app's sign-in does. */
+    private void signUp(String phone, String name) throws Exception {
+        String body = "{\"phone\":\"" + phone + "\",\"password\":\"secret1\",\"name\":\"" + name + "\"}";
+        Request request = new Request.Builder().url(this.url + "/api/auth/signup")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject session = (JsonObject) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response.body().string())).get("session");
+            SupabaseSession.saveSession(this.activity, text(session, "access_token"), text(session, "refresh_token"), 3600L);
+        }
+    }
+
+    private static boolean shows(ComposeView screen, String text) {
+        return screen.screenLines().stream().anyMatch(line -> line.trim().startsWith("text \"" + text + "\""));
+    }
+
+    private static String text(JsonObject object, String key) {
+        return JsonElementKt.getJsonPrimitive(object.get(key)).getContent();
+    }
+
+    /** The first commit's FamilyScreen composed in a ComposeView of the activity. */
+    private ComposeView familyScreen() throws Exception {
+        ComposeView view = new ComposeView(this.activity);
+        this.activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            FamilyLinkScreensKt.FamilyScreen(() -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        Device.settle();
+        return view;
+    }
+}
