@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -71,5 +73,23 @@ object FamilyRepository {
     /** Runs a request coroutine (its call blocks) off the main thread, and returns its result. */
     private suspend fun runRequest(block: pz): Any? = withContext(Dispatchers.IO) {
         suspendCoroutineUninterceptedOrReturn { block.invoke(null, KotlinxBridge.continuation(it)) }
+    }
+}
+
+/** The redeem coroutine under the name LinkAccountCoroutine calls it by. */
+typealias LinkCodeCall = RedeemFamilyCodeAction
+
+/** The family list LoadListState loads: the signed-in user's members. */
+suspend fun fetchRecords(context: Context): List<FamilyMember> = FamilyRepository.getMembers(context)
+
+/**
+ * Reloads the family list after a code is linked (LinkAccountCoroutine): LoadListState's load in
+ * the screen's scope, with refreshing set while it runs.
+ */
+object AccountRefresh {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun refresh(scope: Mo, members: rO, context: Context, refreshing: rO) {
+        scope.launch { LoadListState(context, refreshing as MutableState<Boolean>, members as MutableState<List<*>>).load() }
     }
 }

@@ -13,16 +13,6 @@ import com.dorsania.app.host.Device;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.Json;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeView;
 import unnamed.FamilyLinkScreensKt;
-import unnamed.RemoteConfig;
-import unnamed.SupabaseSession;
 
 /**
  * J14: on the family screen one user makes a share code (copied), another redeems it (a bad code
@@ -52,9 +40,7 @@ public class FamilyLinkTest {
         this.url = this.backend.start();
         System.setProperty("ayushcare.backend", this.url);
         this.activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // What the app's start leaves: its context and the fetched config's base URL.
-        SupabaseSession.appContext = this.activity.getApplicationContext();
-        RemoteConfig.prefs(this.activity).edit().putString("supabase_url", this.url).commit();
+        TestAccounts.configure(this.activity, this.url);
     }
 
     @After
@@ -65,7 +51,7 @@ public class FamilyLinkTest {
 
     @Test
     public void shareRedeemAndRemove() throws Exception {
-        signUp("9000000001", "Asha Devi");
+        TestAccounts.signUp(this.activity, this.url, "9000000001", "Asha Devi");
         ComposeView screen = familyScreen();
         assertTrue(shows(screen, "No family linked yet"));
         screen.tap("Get my code");
@@ -78,7 +64,7 @@ public class FamilyLinkTest {
         ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        signUp("9000000002", "Ravi");
+        TestAccounts.signUp(this.activity, this.url, "9000000002", "Ravi");
         screen = familyScreen();
         screen.type("Enter code", "ZZZZ99");
         Device.settle();
@@ -99,23 +85,8 @@ public class FamilyLinkTest {
         assertEquals(0, this.backend.rows("family_links").size());
     }
 
-    /** Signs a new user up at the backend and keeps the session, as the app's sign-in does. */
-    private void signUp(String phone, String name) throws Exception {
-        String body = "{\"phone\":\"" + phone + "\",\"password\":\"secret1\",\"name\":\"" + name + "\"}";
-        Request request = new Request.Builder().url(this.url + "/api/auth/signup")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject session = (JsonObject) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response.body().string())).get("session");
-            SupabaseSession.saveSession(this.activity, text(session, "access_token"), text(session, "refresh_token"), 3600L);
-        }
-    }
-
     private static boolean shows(ComposeView screen, String text) {
         return screen.screenLines().stream().anyMatch(line -> line.trim().startsWith("text \"" + text + "\""));
-    }
-
-    private static String text(JsonObject object, String key) {
-        return JsonElementKt.getJsonPrimitive(object.get(key)).getContent();
     }
 
     /** The first commit's FamilyScreen composed in a ComposeView of the activity. */

@@ -1,0 +1,58 @@
+package com.dorsania.app;
+
+import android.content.Context;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import unnamed.RemoteConfig;
+import unnamed.SupabaseSession;
+
+/** Users made at the backend stand-in, signed in on the device as the app's sign-in leaves them. */
+final class TestAccounts {
+    private TestAccounts() {
+    }
+
+    /** What the app's start leaves: its context and the fetched config's base URL. */
+    static void configure(Context context, String backendUrl) {
+        SupabaseSession.appContext = context.getApplicationContext();
+        RemoteConfig.prefs(context).edit().putString("supabase_url", backendUrl).commit();
+    }
+
+    /** Signs a new user up and keeps the session; returns the user's id. */
+    static String signUp(Context context, String backendUrl, String phone, String name) throws Exception {
+        JsonObject reply = call(new Request.Builder().url(backendUrl + "/api/auth/signup").post(json(
+                "{\"phone\":\"" + phone + "\",\"password\":\"secret1\",\"name\":\"" + name + "\"}")));
+        JsonObject session = JsonElementKt.getJsonObject(reply.get("session"));
+        SupabaseSession.saveSession(context, text(session, "access_token"), text(session, "refresh_token"), 3600L);
+        return text(JsonElementKt.getJsonObject(session.get("user")), "id");
+    }
+
+    /** Sets columns of the signed-in user's profile row, e.g. {"age":67}. */
+    static void updateProfile(Context context, String backendUrl, String userId, String columns) throws Exception {
+        call(new Request.Builder().url(backendUrl + "/rest/v1/users?id=eq." + userId).patch(json(columns))
+                .header("Authorization", "Bearer " + SupabaseSession.getAccessToken(context)));
+    }
+
+    private static RequestBody json(String body) {
+        return RequestBody.create(body, MediaType.get("application/json"));
+    }
+
+    private static JsonObject call(Request.Builder request) throws Exception {
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String body = response.body().string();
+            return body.startsWith("{") ? JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body)) : null;
+        }
+    }
+
+    private static String text(JsonObject object, String key) {
+        return JsonElementKt.getJsonPrimitive(object.get(key)).getContent();
+    }
+}
