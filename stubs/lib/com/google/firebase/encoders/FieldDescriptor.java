@@ -20,25 +20,6 @@ public final class FieldDescriptor {
         return new Builder(name);
     }
 
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof FieldDescriptor)) {
-            return false;
-        }
-        FieldDescriptor other = (FieldDescriptor) obj;
-        return this.name.equals(other.name) && this.tag == other.tag;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.name.hashCode() * 31 + this.tag;
-    }
-
-    @Override
-    public String toString() {
-        return "FieldDescriptor{name=" + this.name + ", tag=" + this.tag + "}";
-    }
-
     public static final class Builder {
         private final String name;
         private int tag;
