@@ -1,0 +1,5 @@
+// Stand-in for the source value a SettingsSnapshot copies (library unclear).
+package unnamed;
+
+public class SettingsSource {
+}
