@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the default factory of the typography composition local (c0). The app's theme
- * always provides its typography, so reading the local outside the theme is an error, as for the
- * other locals without a default.
+ * Stands in for the default factory of the typography local made under another name (c0,
+ * DefaultStoreHolder's k60). There is one typography local, TypographyLocals.TYPOGRAPHY, which the
+ * theme provides; read under the other name, it gives what that one holds in the composition.
  */
 public final class LK {
-    public static final Function0<Object> c0 = () -> {
-        throw new IllegalStateException("CompositionLocal LocalTypography not present");
-    };
+    public static final Function0<Object> c0 = () -> UiComposerImpl.current().consume(TypographyLocals.TYPOGRAPHY);
 
     private LK() {
     }
