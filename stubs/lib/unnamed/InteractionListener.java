@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's LinkInteractionListener: told when a link is clicked. */
+public interface InteractionListener {
+    void onClick(LinkAnnotation link);
+}
