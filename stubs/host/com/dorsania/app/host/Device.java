@@ -145,15 +145,18 @@ public class Device {
 
     /**
      * Runs what the main thread has due until the app is quiet: background work (network, disk)
-     * runs in real time, so the main looper is drained again while it may still post results.
+     * runs in real time, so the main looper is drained again while it may still post results,
+     * and the app is quiet only while none of its HTTP calls is in flight.
      */
     public static void settle() throws InterruptedException {
         ShadowLooper mainLooper = ShadowLooper.shadowMainLooper();
         int quietRounds = 0;
-        for (int round = 0; round < 400 && quietRounds < 10; round++) {
+        for (int round = 0; round < 1000 && quietRounds < 10; round++) {
             mainLooper.idle();
             Thread.sleep(10);
-            quietRounds = Looper.getMainLooper().getQueue().isIdle() ? quietRounds + 1 : 0;
+            boolean idle = Looper.getMainLooper().getQueue().isIdle()
+                    && unnamed.SupabaseSession.getHttpClient().dispatcher().runningCallsCount() == 0;
+            quietRounds = idle ? quietRounds + 1 : 0;
         }
     }
 
