@@ -7,6 +7,7 @@ import android.util.Base64;
 
 import java.security.SecureRandom;
 
+import unnamed.TaskImpl;
 import unnamed.TokenTask;
 
 /**
@@ -30,7 +31,7 @@ public final class FirebaseMessaging {
     }
 
     public TokenTask<String> getToken() {
-        TokenTask<String> task = new TokenTask<>();
+        TokenTask<String> task = new TaskImpl<>();
         try {
             task.setResult(installToken());
         } catch (RuntimeException e) {
