@@ -6,9 +6,9 @@ import java.util.RandomAccess;
 
 /**
  * Stands in for kotlin.collections.EmptyList under its minified name: the one shared empty,
- * read-only list. EmptyList and EmptyListHolder hold the same instance.
+ * read-only list. EmptyList, EmptyListHolder and EmptyItems hold the same instance.
  */
-public final class Qu extends AbstractList implements EmptyListHolder, RandomAccess, Serializable {
+public final class Qu extends AbstractList implements EmptyListHolder, EmptyItems, RandomAccess, Serializable {
     public static final Qu J = new Qu();
 
     private Qu() {

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Instances hold only kind, which only toString reads; the static instances differ by that value
- * alone.
+ * alone. The Maya tool-schema helpers are in src/main/java/unnamed/ArrangementType.java.
  */
 public final class ArrangementType implements KeyCodeConverter, Resettable, CoroutineRunner, Configurator, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
    public static ArrangementType instance;
@@ -51,27 +51,6 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
 
       ProfileCards.checkOffsetAndCount(bytes.length, offset, count);
       return new ByteSequence(ByteArrayOps.copyOfRange(bytes, offset, count + offset));
-   }
-
-   /**
-    * LinkedHashMap keeps "type" ahead of "description" in the output.
-    */
-   public static JsonObject integerSchema(String description) {
-      LinkedHashMap map = new LinkedHashMap();
-      JsonPrimitive element = JsonValues.primitiveOf("INTEGER");
-      map.put("type", element);
-      element = JsonValues.primitiveOf(description);
-      map.put("description", element);
-      return new JsonObject(map);
-   }
-
-   public static JsonObject stringSchema(String description) {
-      LinkedHashMap map = new LinkedHashMap();
-      JsonPrimitive element = JsonValues.primitiveOf("STRING");
-      map.put("type", element);
-      element = JsonValues.primitiveOf(description);
-      map.put("description", element);
-      return new JsonObject(map);
    }
 
    /**
@@ -369,33 +348,6 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       return cache;
    }
 
-   /**
-    * Required entries must be Strings and keep their list order; an empty list gives an empty
-    * array.
-    */
-   public static JsonObject functionSchema(String name, String description, JsonObject properties, List required) {
-      ParamMapBuilder builder = new ParamMapBuilder(0);
-      ParamMapUtil.put(builder, "name", name);
-      ParamMapUtil.put(builder, "description", description);
-      LinkedHashMap parameters = new LinkedHashMap();
-      JsonPrimitive type = JsonValues.primitiveOf("OBJECT");
-      parameters.put("type", type);
-      parameters.put("properties", properties);
-      ArrayList requiredElements = new ArrayList();
-      Iterator iterator = required.iterator();
-
-      while (iterator.hasNext()) {
-         String field = (String) iterator.next();
-         JsonPrimitive element = JsonValues.primitiveOf(field);
-         requiredElements.add(element);
-      }
-
-      parameters.put("required", new JsonArray(requiredElements));
-      builder.put("parameters", new JsonObject(parameters));
-      return builder.build();
-   }
-
-   // Accepts both the standard and the URL-safe alphabet; returns null for invalid input.
    public static ByteSequence decodeBase64(String text) {
       byte[] decodeTable = Base64Tables.DECODE;
       int length;

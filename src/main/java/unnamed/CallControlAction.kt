@@ -21,13 +21,13 @@ class CallControlAction(
             0 -> {
                 // Toggle the muted flag and mirror it into the session.
                 val nowMuted = !owner.muted.value
-                owner.muted.set(null, nowMuted)
+                owner.muted.value = nowMuted
                 owner.session.connecting = nowMuted
             }
             1 -> {
                 // Toggle the speakerphone; while it is off, hold a proximity wake lock so the screen turns off near the ear.
                 val active = !owner.session.proximityActive.value
-                owner.session.proximityActive.set(null, active)
+                owner.session.proximityActive.value = active
                 val ctx = owner.session.appContext
                 val audio = ctx.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

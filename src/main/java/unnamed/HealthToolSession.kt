@@ -94,7 +94,7 @@ internal class HealthToolSession(
                     return okResult("Aap login nahi hain.")
                 }
                 val triggers = withContext(Dispatchers.IO) {
-                    TriggerListFetcher(userId).send()
+                    TriggerListFetcher(userId, null).send()
                 }
                 val active = triggers.filter { it.active }
                 if (active.isEmpty()) {
@@ -135,11 +135,12 @@ internal class HealthToolSession(
                 if (userId.isNotBlank() && key.isNotBlank() && content.isNotBlank()) {
                     withContext(Dispatchers.IO) {
                         RememberFactRequest(
-                            userId = userId,
-                            key = key,
-                            content = content,
-                            category = cat,
-                            importance = importance
+                            userId,
+                            key,
+                            content,
+                            cat,
+                            importance,
+                            null
                         ).send()
                     }
                 }
@@ -239,7 +240,7 @@ internal class HealthToolSession(
                 }
                 if (userId.isBlank()) return errorResult("Not logged in.")
                 val id = withContext(Dispatchers.IO) {
-                    AddReminderAction(userId, kind, label, kind, callCtx, interval, times).send()
+                    AddReminderAction(userId, kind, label, kind, callCtx, interval, times, null).send()
                 }
                 healthLog.add(ReminderEntry(id = id ?: 0L, description = "Reminder set: $label", at = currentTime()))
                 if (id != null) okResult("Reminder added (id=$id).") else errorResult("Could not save reminder.")

@@ -152,13 +152,13 @@ public final class MayaSocketListener extends WebSocketListener {
         ParamMapBuilder activityDetection = new ParamMapBuilder(0);
         // Automatic activity detection stays on, with high sensitivity for both the start and the
         // end of speech.
-        activityDetection.put("disabled", new ParamValue(Boolean.FALSE, false));
+        activityDetection.put("disabled", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE));
 
         ParamMapUtil.putString(activityDetection, "startOfSpeechSensitivity", "START_SENSITIVITY_HIGH");
         ParamMapUtil.putString(activityDetection, "endOfSpeechSensitivity", "END_SENSITIVITY_HIGH");
         Integer num = 150;
         // Sent as the number 150, in milliseconds, not as a string.
-        activityDetection.put("silenceDurationMs", new ParamValue(num, false));
+        activityDetection.put("silenceDurationMs", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(num));
         realtimeInputConfig.put("automaticActivityDetection", activityDetection.build());
         setup.put("realtimeInputConfig", new JsonObject(realtimeInputConfig));
 
@@ -283,8 +283,7 @@ public final class MayaSocketListener extends WebSocketListener {
         setup.put("tools", tools);
 
         root.put("setup", setup.build());
-        // The root holds only the setup entry, so the frame is one JSON object and the separator
-        // is never used.
-        webSocket.send(IterableUtil.joinToString(root.entrySet(), ",", "{", "}", new ContentTransitionLambda(25), 24));
+        // The root holds only the setup entry, so the frame is one JSON object.
+        webSocket.send(new JsonObject(root).toString());
     }
 }

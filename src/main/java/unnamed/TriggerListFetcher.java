@@ -135,7 +135,7 @@ public final class TriggerListFetcher extends h90 implements pz {
                         List timesOfDay;
                         if (timesArray != null) {
                             ArrayList times = new ArrayList<>(fk.k(timesArray, 10));
-                            for (kotlinx.serialization.json.JsonElement time : (List<kotlinx.serialization.json.JsonElement>) timesArray.getContent()) {
+                            for (kotlinx.serialization.json.JsonElement time : (List<kotlinx.serialization.json.JsonElement>) timesArray) {
                                 times.add(F60.Q(time.toString()));
                             }
                             timesOfDay = times;
