@@ -14,15 +14,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app starts on the splash and, with no saved session, goes on to the auth flow. */
+/**
+ * J1: the app starts on the splash and goes on to the auth flow with no saved session, home with
+ * one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static BackendStandIn backend;
+    private static String url;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new BackendStandIn();
-        System.setProperty("ayushcare.backend", backend.start());
+        url = backend.start();
+        System.setProperty("ayushcare.backend", url);
     }
 
     @AfterClass
@@ -32,7 +37,7 @@ public class StartTest {
     }
 
     @Test
-    public void splashThenAuthWithoutSession() throws Exception {
+    public void splashThenAuthOrHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle();
         assertEquals(List.of("text \"Ayushcare\""), Device.screen(activity));
@@ -42,5 +47,10 @@ public class StartTest {
         assertEquals(List.of("text \"Ayushcare\""), Device.screen(activity));
         Device.advance(1000);
         assertEquals(List.of("screen \"Auth\""), Device.screen(activity));
+
+        TestAccounts.signUp(activity, url, "9876543210", "Asha");
+        MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.advance(2000);
+        assertEquals(List.of("screen \"Home\""), Device.screen(signedIn));
     }
 }
