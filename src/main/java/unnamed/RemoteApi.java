@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * What the app brings up to date from its servers while the splash shows, after the session is
  * loaded and before the first screen is chosen.
@@ -11,10 +13,10 @@ public final class RemoteApi {
     }
 
     /**
-     * Refreshing the remote config (RemoteConfigFetcher, job J3) joins here when it comes into the
-     * build; until then there is nothing to bring up to date and the splash goes on at once.
+     * Refreshes the remote config (the Supabase base URL and key, the voice and vision settings)
+     * when it is missing or a day old. The fetch blocks, so it runs on the IO dispatcher.
      */
     public static Object sync(Context context, Un continuation) {
-        return we0.a;
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RemoteConfigFetcher(context, null), continuation);
     }
 }

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.RemoteConfig;
+
 /**
  * J1: the app starts on the splash and goes on to the auth flow with no saved session, home with
  * one.
@@ -47,6 +49,8 @@ public class StartTest {
         assertEquals(List.of("text \"Ayushcare\""), Device.screen(activity));
         Device.advance(1000);
         assertEquals(List.of("screen \"Auth\""), Device.screen(activity));
+        // The start fetched the remote config: the Supabase base URL is the backend's.
+        assertEquals(url, RemoteConfig.prefs(activity).getString("supabase_url", null));
 
         TestAccounts.signUp(activity, url, "9876543210", "Asha");
         MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
