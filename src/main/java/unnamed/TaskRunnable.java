@@ -168,7 +168,7 @@ public final class TaskRunnable implements Runnable {
                 viewTint.drawableStateChanged();
                 return;
             case 4:
-                HealthLog healthLog = (HealthLog) this.target;
+                FlushableLog healthLog = (FlushableLog) this.target;
                 healthLog.flush();
                 throw null;
             case 5:
