@@ -1,7 +1,12 @@
-// Stand-in for the image loader's AsyncImagePainter.State (minified f7): every state may carry
-// the painter it shows.
+// Stand-in for the image loader's AsyncImagePainter.State under its minified name f7; an alias
+// of AsyncImageState whose painter is a().
 package unnamed;
 
-public abstract class f7 {
+public abstract class f7 extends AsyncImageState {
     public abstract ES a();
+
+    @Override
+    public ImagePainter painter() {
+        return a();
+    }
 }
