@@ -154,8 +154,7 @@ public class Device {
         for (int round = 0; round < 1000 && quietRounds < 10; round++) {
             mainLooper.idle();
             Thread.sleep(10);
-            boolean idle = Looper.getMainLooper().getQueue().isIdle()
-                    && unnamed.SupabaseSession.getHttpClient().dispatcher().runningCallsCount() == 0;
+            boolean idle = Looper.getMainLooper().getQueue().isIdle() && inFlightCalls() == 0;
             quietRounds = idle ? quietRounds + 1 : 0;
         }
     }
@@ -165,8 +164,16 @@ public class Device {
         ShadowLooper mainLooper = ShadowLooper.shadowMainLooper();
         for (long passed = 0; passed < millis; passed += STEP_MS) {
             mainLooper.idleFor(Duration.ofMillis(STEP_MS));
+            // Simulated time does not run ahead of the app's HTTP calls, which take real time.
+            for (int wait = 0; wait < 2000 && inFlightCalls() > 0; wait++) {
+                Thread.sleep(5);
+            }
             Thread.sleep(5);
         }
         settle();
+    }
+
+    private static int inFlightCalls() {
+        return unnamed.SupabaseSession.getHttpClient().dispatcher().runningCallsCount();
     }
 }
