@@ -1,14 +1,24 @@
 package com.dorsania.app.host;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.dorsania.app.MainActivity;
+import com.dorsania.app.fcm.AyushcareMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeView;
@@ -27,8 +39,9 @@ import unnamed.ComposeView;
  * loopback port and points the app at it (ayushcare.backend), then runs the app under Robolectric
  * (through JUnit, which Robolectric runs inside): AyushcareApp, then MainActivity. It prints the
  * screen after every command read from standard input:
- * tap TEXT, type LABEL TEXT (a label with spaces in quotes), back, scan PAYLOAD, push KEY=VALUE ...,
- * resume, wait [MS], screen, quit.
+ * tap TEXT, type LABEL TEXT (a label with spaces in quotes), back, scan PAYLOAD, push KEY=VALUE ...
+ * (a value with spaces in quotes), resume, wait [MS], screen, quit. After a push it prints the posted
+ * notifications; tap on a notification's title, where the screen shows no such text, opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -73,7 +86,20 @@ public class Device {
             try {
                 switch (command) {
                     case "tap":
-                        if (!composeView(activity).tap(rest)) {
+                        boolean enabled;
+                        try {
+                            enabled = composeView(activity).tap(rest);
+                        } catch (IllegalArgumentException notOnScreen) {
+                            // Nothing on the screen shows it: a notification with that title is
+                            // opened instead.
+                            Notification shown = notification(rest);
+                            if (shown == null) {
+                                throw notOnScreen;
+                            }
+                            controller.newIntent(shadowOf(shown.contentIntent).getSavedIntent());
+                            enabled = true;
+                        }
+                        if (!enabled) {
                             System.out.println("\"" + rest + "\" is disabled");
                         }
                         break;
@@ -99,8 +125,15 @@ public class Device {
                     case "wait":
                         advance(rest.isEmpty() ? 2000 : Long.parseLong(rest));
                         break;
-                    case "scan":
                     case "push":
+                        push(pushData(rest));
+                        settle();
+                        for (Notification shown : shadowOf(notificationManager()).getAllNotifications()) {
+                            System.out.println("notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
+                                    + " | " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+                        }
+                        break;
+                    case "scan":
                         System.out.println(command + ": nothing in the app takes it yet");
                         break;
                     case "screen":
@@ -122,6 +155,40 @@ public class Device {
             }
             printScreen(activity);
         }
+    }
+
+    /**
+     * A Firebase message with this data arrives at the app's messaging service. Robolectric runs
+     * without the manifest, so the service the manifest registers is named here.
+     */
+    public static void push(Map<String, String> data) {
+        ServiceController<AyushcareMessagingService> service = Robolectric.buildService(AyushcareMessagingService.class).create();
+        service.get().onMessageReceived(new RemoteMessage(data));
+        service.destroy();
+    }
+
+    /** push's KEY=VALUE pairs; a value with spaces in quotes. */
+    private static Map<String, String> pushData(String pairs) {
+        Map<String, String> data = new LinkedHashMap<>();
+        Matcher pair = Pattern.compile("([^\\s=]+)=(\"([^\"]*)\"|\\S*)").matcher(pairs);
+        while (pair.find()) {
+            data.put(pair.group(1), pair.group(3) != null ? pair.group(3) : pair.group(2));
+        }
+        return data;
+    }
+
+    private static NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    /** The posted notification with this title, or null. */
+    private static Notification notification(String title) {
+        for (Notification shown : shadowOf(notificationManager()).getAllNotifications()) {
+            if (title.equals(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     /** The ComposeView MainActivity set as its content. */
