@@ -1,0 +1,77 @@
+package com.dorsania.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+
+import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
+
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J8: a start with an expired access token refreshes it and reads the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn();
+        System.setProperty("ayushcare.backend", backend.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+        System.clearProperty("ayushcare.backend");
+    }
+
+    @Test
+    public void expiredTokenIsRefreshedOnStart() throws Exception {
+        // An account made earlier, whose access token has run out.
+        String body = "{\"phone\":\"9876500008\",\"password\":\"secret8\",\"name\":\"Asha\"}";
+        Request signUp = new Request.Builder().url(backend.baseUrl() + "/api/auth/signup")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        JsonObject session;
+        try (Response response = new OkHttpClient().newCall(signUp).execute()) {
+            JsonObject reply = (JsonObject) Json.Default.parseToJsonElement(response.body().string());
+            session = JsonElementKt.getJsonObject(reply.get("session"));
+        }
+        String refresh = JsonElementKt.getJsonPrimitive(session.get("refresh_token")).getContent();
+        Context context = RuntimeEnvironment.getApplication();
+        // What an earlier run left: the remote config's Supabase base URL and the stored session.
+        context.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("supabase_url", backend.baseUrl()).putString("supabase_anon_key", "stand-in-anon-key").commit();
+        context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "at_expired").putString("refresh_token", refresh)
+                .putLong("expires_at", System.currentTimeMillis() / 1000 - 5).commit();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle();
+        Device.advance(2000);
+        assertEquals(List.of("screen \"Home\""), Device.screen(activity));
+        String stored = context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).getString("access_token", null);
+        assertNotEquals("at_expired", stored);
+        assertEquals(backend.rows("users").get(0).get("id").toString().replace("\"", ""),
+                context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).getString("user_id", null));
+    }
+}
