@@ -218,7 +218,7 @@ public class Device {
     public static void settle() throws InterruptedException {
         ShadowLooper mainLooper = ShadowLooper.shadowMainLooper();
         int quietRounds = 0;
-        for (int round = 0; round < 1000 && quietRounds < 10; round++) {
+        for (int round = 0; round < 1000 && quietRounds < 25; round++) {
             mainLooper.idle();
             Thread.sleep(10);
             boolean idle = Looper.getMainLooper().getQueue().isIdle() && inFlightCalls() == 0;
