@@ -11,10 +11,14 @@ object ProfileRepository {
     suspend fun fetchProfile(context: Context): JsonObject? = SupabaseSession.fetchUserProfile(context)
 }
 
-/** The last subscription status fetched for the signed-in user; null until one is known. */
+/**
+ * The last subscription status fetched for the signed-in user; null until one is known. It is the
+ * subscription API's own holder, so the profile and the subscription screen show the same plan.
+ */
 object SubscriptionStore {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val status = MutableStateFlow<Subscription?>(null)
+    val status = ApiClient.statusHolder as MutableStateFlow<Subscription?>
 }
 
 /** Signing out: the stored session is cleared, so the app starts again at the auth flow. */

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The user's subscription as the status endpoint reports it (SubscriptionStatusFetcher builds it);
- * the default is no subscription, a free account. The profile shows isActive and planName.
+ * the default is no subscription, a free account. The profile shows isActive and planName; the
+ * subscription screen reads some fields under other names.
  */
 public final class Subscription {
     public final boolean hasSubscription;
@@ -17,6 +18,11 @@ public final class Subscription {
     public final String cancelledAt;
     public final String cfEnv;
     public final List plans;
+    /** The subscription screen's name for isActive. */
+    public final boolean active;
+    /** The subscription screen's and the success dialog's names for currentEnd. */
+    public final String periodEnd;
+    public final String validUntil;
 
     public Subscription() {
         this(false, false, null, null, null, null, null, "sandbox", Collections.emptyList());
@@ -32,5 +38,21 @@ public final class Subscription {
         this.cancelledAt = cancelledAt;
         this.cfEnv = cfEnv;
         this.plans = plans;
+        this.active = isActive;
+        this.periodEnd = currentEnd;
+        this.validUntil = currentEnd;
+    }
+
+    /** The plan id, as the subscription screen asks for it. */
+    public String planCode() {
+        return this.planId;
+    }
+
+    public String cancelledAt() {
+        return this.cancelledAt;
+    }
+
+    public List plans() {
+        return this.plans;
     }
 }

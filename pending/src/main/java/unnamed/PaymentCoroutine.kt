@@ -70,7 +70,7 @@ class PaymentCoroutine(
                     // The order id is recorded before the tab opens, so it is already set when the
                     // checkout returns.
                     activity.setPendingOrderId(orderId)
-                    BrowserTabs.open(
+                    SubscriptionUi.openCustomTab(
                         context,
                         "https://www.app.example/subscribe?checkout=true&session_id=" + session.sessionId +
                             "&order_id=" + orderId + "&env=" + session.env,

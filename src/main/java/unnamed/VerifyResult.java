@@ -42,14 +42,14 @@ public final class VerifyResult {
         // Hash combines verified, status and currentEnd with multiplier 31. A null currentEnd adds
         // 0.
         int result = Boolean.hashCode(verified) * 31;
-        int combined = HashCodes.add(status, result, 31);
+        int combined = Ow.d(status, result, 31);
         String currentEnd = this.currentEnd;
         return combined + (currentEnd == null ? 0 : currentEnd.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("VerifyResult(verified=").append(verified).append(", status=").append(status)
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("VerifyResult(verified=").append(verified).append(", status=").append(status)
                 .append(", currentEnd="), currentEnd, ")");
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -37,9 +39,18 @@ public final class VerifySubscription extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return verify(obj);
+        } catch (IOException e) {
+            // Kotlin declares no checked exceptions: a network failure reaches the caller as it is.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private Object verify(Object obj) throws IOException {
         ResultKt.throwOnFailure(obj);
         // Quotes and backslashes are stripped and the id is capped at 100 characters before it goes into the JSON body
-        String requestJson = StringConcat.concat("{\"order_id\":\"", StringUtils.take(100, IntParser.replace(IntParser.replace(this.$orderId, "\"", ""), "\\", "")), "\"}");
+        String requestJson = StringConcat.join("{\"order_id\":\"", StringUtils.take(100, IntParser.replace(IntParser.replace(this.$orderId, "\"", ""), "\\", "")), "\"}");
         MediaType mediaType = ApiClient.jsonMediaType;
         Request build = ApiClient.newRequest(this.$context, "/api/subscription/verify").post(RequestBody.Companion.create(requestJson, ApiClient.jsonMediaType)).build();
         // The call runs synchronously on the calling thread. The response is closed on both the
@@ -74,5 +85,10 @@ public final class VerifySubscription extends SuspendLambda implements SuspendFu
         }
         Closeables.closeFinally(execute, null);
         return verifyResult;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -64,16 +64,16 @@ public final class CreateResult {
     public final int hashCode() {
         // Fields fold in with multiplier 31 in declaration order. A null currentEnd adds 0.
         int j = Boolean.hashCode(this.alreadyActive) * 31;
-        int j2 = HashUtils.mix(this.orderId, j, 31);
-        int j3 = HashUtils.mix(this.paymentSessionId, j2, 31);
-        int j4 = HashUtils.mix(this.cfEnv, j3, 31);
+        int j2 = Ow.d(this.orderId, j, 31);
+        int j3 = Ow.d(this.paymentSessionId, j2, 31);
+        int j4 = Ow.d(this.cfEnv, j3, 31);
         String str = this.currentEnd;
         return j4 + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return ComposerHelper.appendClosing(new StringBuilder("CreateResult(alreadyActive=").append(this.alreadyActive).append(", orderId=").append(this.orderId)
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("CreateResult(alreadyActive=").append(this.alreadyActive).append(", orderId=").append(this.orderId)
                 .append(", paymentSessionId=").append(this.paymentSessionId).append(", cfEnv=").append(this.cfEnv).append(", currentEnd="), this.currentEnd, ")");
     }
 }
