@@ -13,4 +13,9 @@ public final class SnapshotStateUtils {
     public static SnapshotState mutableStateOf(Object value, PairMatcher policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
+
+    /** The flow's latest value as state, collected while the call stays in the composition. */
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return (StateHolder) androidx.compose.runtime.ComposeRuntimeKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

@@ -6,7 +6,8 @@ public final class StateFactory {
     }
 
     public static SnapshotState mutableStateOf(Object value, PairMatcher policy) {
-        return new SnapshotState(value, policy);
+        // An rO, so the app's coroutines can take the screens' states by that name.
+        return new rO(value, policy);
     }
 
     public static MutableBooleanState createState(boolean value, PairMatcher policy) {

@@ -69,6 +69,18 @@ public class AppColorValues {
     public final long cardBorder = STONE_200;
     public final long divider = STONE_200;
 
+    // The subscription screen and the paywall read some colours by method.
+    public final long textPrimary() { return this.textPrimary; }
+    public final long textSecondary() { return this.textSecondary; }
+    public final long titleColor() { return this.titleColor; }
+    public final long mutedColor() { return this.mutedColor; }
+    public final long outlineColor() { return this.outlineColor; }
+    public final long buttonColor() { return this.buttonColor; }
+    public final long surfaceColor() { return this.surfaceColor; }
+    public final long backgroundTop() { return this.backgroundTop; }
+    public final long backgroundMiddle() { return this.backgroundMiddle; }
+    public final long backgroundBottom() { return this.backgroundBottom; }
+
     private static long pack(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

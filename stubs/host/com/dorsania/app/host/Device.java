@@ -1,5 +1,6 @@
 package com.dorsania.app.host;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -116,6 +118,10 @@ public class Device {
                 System.out.println(command + " failed: " + e.getMessage());
             }
             settle();
+            // What the app opened outside itself (the checkout in a browser tab) is shown by its URL.
+            for (Intent opened; (opened = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("opened: " + opened.getData());
+            }
             if (activity.isFinishing()) {
                 System.out.println("the app closed");
                 return;
