@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlin.jvm.functions.Function0 under its minified name. */
-public interface kz extends kotlin.jvm.functions.Function0<Object> {
+/** Stands in for kotlin.jvm.functions.Function0 under its minified name; the screens pass one where a click is taken. */
+public interface kz extends ClickHandler {
 }

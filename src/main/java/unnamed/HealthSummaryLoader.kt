@@ -53,14 +53,14 @@ suspend fun HealthSummaryLoader(context: Context, query: String): HealthSummary 
                 )
             }
             "water" -> {
-                val glasses = d?.get("glasses")?.toString()?.toIntOrNull()
+                val glasses = d?.get("glasses")?.toString()?.toDoubleOrNull()?.toInt()
                 if (glasses != null) {
                     // one glass counts as 250 ml
                     waterDrank += glasses * 250
                 } else {
-                    val ml = d?.get("ml")?.toString()?.toIntOrNull()
-                        ?: d?.get("amount")?.toString()?.toIntOrNull()
-                        ?: d?.get("value")?.toString()?.toIntOrNull()
+                    val ml = d?.get("ml")?.toString()?.toDoubleOrNull()?.toInt()
+                        ?: d?.get("amount")?.toString()?.toDoubleOrNull()?.toInt()
+                        ?: d?.get("value")?.toString()?.toDoubleOrNull()?.toInt()
                         ?: 250
                     waterDrank += ml
                 }
@@ -82,10 +82,10 @@ suspend fun HealthSummaryLoader(context: Context, query: String): HealthSummary 
                 }
             }
             "bp" -> {
-                val sys = d?.get("systolic")?.toString()?.toIntOrNull()
-                    ?: d?.get("sys")?.toString()?.toIntOrNull()
-                val dia = d?.get("diastolic")?.toString()?.toIntOrNull()
-                    ?: d?.get("dia")?.toString()?.toIntOrNull()
+                val sys = d?.get("systolic")?.toString()?.toDoubleOrNull()?.toInt()
+                    ?: d?.get("sys")?.toString()?.toDoubleOrNull()?.toInt()
+                val dia = d?.get("diastolic")?.toString()?.toDoubleOrNull()?.toInt()
+                    ?: d?.get("dia")?.toString()?.toDoubleOrNull()?.toInt()
                 // Both sides are required, so systolic and diastolic always come from the same
                 // entry.
                 if (sys != null && dia != null && (bpDate == null || occurredAt > bpDate)) {
@@ -97,12 +97,14 @@ suspend fun HealthSummaryLoader(context: Context, query: String): HealthSummary 
             "symptom" -> {
                 val text = d?.get("text")?.toString()?.trim('"')
                     ?: d?.get("description")?.toString()?.trim('"')
+                    ?: d?.get("name")?.toString()?.trim('"')
                     ?: r["summary"]?.toString()?.trim('"')
                 if (text != null && text.isNotBlank()) symptoms += text
             }
             "weight" -> {
                 val kg = d?.get("value")?.toString()?.toDoubleOrNull()
                     ?: d?.get("kg")?.toString()?.toDoubleOrNull()
+                    ?: d?.get("value_kg")?.toString()?.toDoubleOrNull()
                 if (kg != null && (weightDate == null || occurredAt > weightDate)) {
                     weightKg = kg
                     weightDate = occurredAt
