@@ -1,6 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -66,5 +76,122 @@ fun MissingProfileCard(onLogClick: kz, composer: bm?, changed: Int) {
     Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).clickable(onClick = onLogClick).padding(14.dp)) {
         Text("No care plan linked yet", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Text("Tap to log today's health with Maya", fontSize = 12.sp)
+    }
+}
+
+/** A section's small label over its title. */
+@Suppress("UNUSED_PARAMETER")
+fun showTextPair(label: String, title: String, composer: Any?, changed: Int) {
+    Column(Modifier.padding(horizontal = 14.dp, vertical = 8.dp)) {
+        Text(label, fontSize = 11.sp)
+        Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A thin line between two rows; kept as a node with no text. */
+@Suppress("UNUSED_PARAMETER")
+fun showDividerLine(composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp))
+}
+
+/** An action row: its icon, title and a line under it; a tap runs onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun MetricCard(icon: Any?, title: String, subtitle: String, color: Long, onClick: ClickHandler, composer: Any?, changed: Int) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column {
+            Text(title, color = packed(color), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, fontSize = 12.sp)
+        }
+    }
+}
+
+/** One metric of the N-day summary: its average, unit and a line under it; a tap opens its history. */
+@Suppress("UNUSED_PARAMETER")
+fun MetricCard(label: String, value: String, unit: String, color: Long, meta: String, onClick: ClickHandler, modifier: Any?, composer: Any?, changed: Int) {
+    Column(Modifier.clip(RoundedCornerShape(16.dp)).background(packed(color).copy(alpha = 0.12f)).clickable(onClick = onClick).padding(12.dp)) {
+        Text(label, color = packed(color), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+        Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(unit, fontSize = 11.sp)
+        Text(meta, fontSize = 11.sp)
+    }
+}
+
+/** The food log's header: its title and the button that takes a food photo. */
+@Suppress("UNUSED_PARAMETER")
+fun foodLogCard(title: String, onScan: ClickHandler, composer: Any?, changed: Int) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("Food log", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        Text(title, modifier = Modifier.clip(RoundedCornerShape(999.dp)).clickable(onClick = onScan).padding(horizontal = 12.dp, vertical = 8.dp),
+            fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A logged meal: its name, time, calories and macros, and the items its analysis found. */
+@Suppress("UNUSED_PARAMETER")
+fun MealCard(meal: MealEntry, items: List<*>, composer: Any?, changed: Int) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(meal.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text("${meal.calories} kcal \u2022 P ${meal.protein}g \u2022 C ${meal.carbs}g \u2022 F ${meal.fat}g", fontSize = 12.sp)
+        if (items.isNotEmpty()) Text(items.joinToString(", "), fontSize = 12.sp, maxLines = 2)
+    }
+}
+
+/** A screen's top bar: Back and its title. */
+@Composable
+private fun ScreenHeader(title: String, onBack: ClickHandler) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("Back", modifier = Modifier.clickable(onClick = onBack).padding(8.dp), fontSize = 14.sp)
+        Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** One titled section of lines; nothing shows when it has no lines. */
+@Composable
+private fun PlanSection(title: String, lines: List<String>) {
+    if (lines.isEmpty()) return
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        for (line in lines) Text(line, fontSize = 13.sp)
+    }
+}
+
+/**
+ * The doctor's care plan for the signed-in user, with the medicines: meals, diet, foods to prefer
+ * and avoid, water, exercise, the vitals to track and the red flags. With no plan it offers to
+ * connect a doctor. [onBack] returns home, [onTalkToMaya] starts a call, [onConnectDoctor] opens
+ * the doctor connect screen, [onScanFood] the food scan and [onReport] the report.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CarePlanScreen(onBack: ClickHandler, onTalkToMaya: ClickHandler, onConnectDoctor: ClickHandler, onScanFood: ClickHandler, onReport: ClickHandler, composer: Any?, changed: Int) {
+    val context = LocalContext.current
+    var loaded by remember { mutableStateOf<HomeData?>(null) }
+    LaunchedEffect(Unit) { loaded = runCatching { loadHome(context) }.getOrNull() }
+    val plan = loaded?.carePlan
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        ScreenHeader("Care plan", onBack)
+        if (loaded == null) {
+            Text("Loading care plan\u2026", fontSize = 13.sp)
+        } else if (plan == null) {
+            Text("Doctor care plan not linked yet", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text("Connect doctor", modifier = Modifier.clickable(onClick = onConnectDoctor).padding(vertical = 10.dp), fontSize = 14.sp)
+        } else {
+            Text(plan.name, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            PlanSection("Medicines", loaded?.medicines.orEmpty().map { medicine ->
+                medicine as PrescribedMedicine
+                if (medicine.times.isEmpty()) medicine.name else medicine.name + " \u2022 " + medicine.times.joinToString(", ")
+            })
+            PlanSection("Meal plan", plan.mealPlan.map { slot ->
+                slot as MealSlot
+                listOf("${slot.time} ${slot.meal}".trim(), slot.examples, slot.portion).filter { it.isNotBlank() }.joinToString(" \u2022 ")
+            })
+            PlanSection("Diet", plan.dietPrinciples.map { it.toString() })
+            PlanSection("Foods to prefer", plan.foodsToPrefer.map { it.toString() })
+            PlanSection("Foods to avoid", plan.foodsToAvoid.map { it.toString() })
+            PlanSection("Water", listOfNotNull(plan.targetText.takeIf { it.isNotBlank() }?.let { "$it L a day" }, plan.waterNote.takeIf { it.isNotBlank() }))
+            PlanSection("Exercise", if (plan.exerciseMinutes > 0 || plan.exerciseType.isNotBlank()) listOf("${plan.exerciseMinutes} min ${plan.exerciseType}".trim()) else emptyList())
+            PlanSection("Vitals to track", plan.vitalsToTrack.map { it.toString() })
+            PlanSection("Red flags", plan.redFlags.map { it.toString() })
+        }
+        Text("Talk to Maya", modifier = Modifier.clickable(onClick = onTalkToMaya).padding(vertical = 10.dp), fontSize = 14.sp)
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * tells its call sites apart.
  */
 public final class ClickWrapper implements kz {
-    public final kz action;
+    public final ClickHandler action;
     public final int site;
 
-    public ClickWrapper(kz action, int site) {
+    public ClickWrapper(ClickHandler action, int site) {
         this.action = action;
         this.site = site;
     }

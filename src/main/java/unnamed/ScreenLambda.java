@@ -166,11 +166,11 @@ public final class ScreenLambda implements TwoArgFunction {
                     UiModifier fullWidth = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.h(modifier, 16,
                             12), 1.0F);
                     float radius = 20;
-                    UiModifier clipped = ClipUtils.clip(fullWidth, RoundedShapes.rounded(radius));
+                    Modifier clipped = ClipUtils.clip(fullWidth, RoundedShapes.rounded(radius));
                     AppColors colors = (AppColors) obj4;
                     UiModifier withBackground = androidx.compose.foundation.a.b(clipped, colors.cardBackground, BasicShapes.rectangle);
                     RoundedShape shape = RoundedShapes.rounded(radius);
-                    UiModifier bordered = BorderModifiers.border(withBackground, 1, colors.cardBorder, shape);
+                    Modifier bordered = BorderModifiers.border(withBackground, 1, colors.cardBorder, shape);
                     composerImpl2.startGroup(519014090);
                     // This wrapper is keyed only on onScan, unlike the card handler above, which
                     // also runs changedFlag.
@@ -313,7 +313,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 NodeUpdater.set(composer, setModifier, materialized);
                 // The avatar is a size-72 circle filled with a gradient from primaryText to the
                 // same color at 0.78 alpha. Its text is centered inside a box.
-                UiModifier avatarClip = ClipUtils.clip(androidx.compose.foundation.layout.c.j(modifier, 72), RoundedShapes.circle);
+                Modifier avatarClip = ClipUtils.clip(androidx.compose.foundation.layout.c.j(modifier, 72), RoundedShapes.circle);
                 ColorUtil[] colorUtilArr = new ColorUtil[2];
                 AppColors appColors = (AppColors) obj6;
                 long primary = appColors.primaryText;
