@@ -48,4 +48,29 @@ public final class ComposerHelper {
     public static int hashString(String value, int hash, int factor) {
         return Ow.d(value, hash, factor);
     }
+
+    /** The string template "$count$suffix". */
+    public static String countLabel(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** The string template "$text$suffix". */
+    public static String suffixLabel(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** The string template "$prefix$count$suffix". */
+    public static String wrapLabel(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** The data-class hash step for an int; HashHelper does it. */
+    public static int hashInt(int value, int hash, int factor) {
+        return HashHelper.hashInt(value, hash, factor);
+    }
+
+    /** A data class's toString tail: the last field's value, then the rest. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -20,4 +20,9 @@ public final class HashHelper {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The data-class hash step for a String field. */
+    public static int hashCombine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

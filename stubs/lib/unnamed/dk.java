@@ -29,4 +29,24 @@ public final class dk {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** asReversed: a reversed view of the list, iterated by mZ. */
+    public static List n(final List list) {
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new mZ(list);
+            }
+        };
+    }
 }

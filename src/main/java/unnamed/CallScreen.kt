@@ -6,6 +6,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +30,10 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
 import java.time.OffsetDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The cards, tiles and screens the Java screens call as CallScreenKt. They are called with the
 // composer and change flags last, as compiled composables are; both are unused here, since every
@@ -138,7 +142,7 @@ fun MealCard(meal: MealEntry, items: List<*>, composer: Any?, changed: Int) {
 
 /** A screen's top bar: Back and its title. */
 @Composable
-private fun ScreenHeader(title: String, onBack: ClickHandler) {
+fun ScreenHeaderRow(title: String, onBack: ClickHandler) {
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("Back", modifier = Modifier.clickable(onClick = onBack).padding(8.dp), fontSize = 14.sp)
         Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
@@ -168,7 +172,7 @@ fun CarePlanScreen(onBack: ClickHandler, onTalkToMaya: ClickHandler, onConnectDo
     LaunchedEffect(Unit) { loaded = runCatching { loadHome(context) }.getOrNull() }
     val plan = loaded?.carePlan
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        ScreenHeader("Care plan", onBack)
+        ScreenHeaderRow("Care plan", onBack)
         if (loaded == null) {
             Text("Loading care plan\u2026", fontSize = 13.sp)
         } else if (plan == null) {
@@ -194,4 +198,41 @@ fun CarePlanScreen(onBack: ClickHandler, onTalkToMaya: ClickHandler, onConnectDo
         }
         Text("Talk to Maya", modifier = Modifier.clickable(onClick = onTalkToMaya).padding(vertical = 10.dp), fontSize = 14.sp)
     }
+}
+
+/** One tile of a drill-down's overview: its label, value and unit. */
+@Suppress("UNUSED_PARAMETER")
+fun MetricTile(label: String, value: String, unit: String, color: Long, modifier: Any?, composer: Any?, changed: Int) {
+    Column(Modifier.clip(RoundedCornerShape(14.dp)).background(packed(color).copy(alpha = 0.12f)).padding(10.dp)) {
+        Text(label, color = packed(color), fontSize = 12.sp)
+        Text(value, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(unit, fontSize = 11.sp)
+    }
+}
+
+/** The blood pressure trend, oldest first, as its readings (nothing is drawn). */
+@Suppress("UNUSED_PARAMETER")
+fun drawBpTrend(days: List<*>, composer: Any?, changed: Int) {
+    val readings = days.map { it as WeeklyReportDay }.filter { it.summary.systolic != null }.sortedBy { it.date }
+    Text("Trend: " + readings.joinToString("  ") { "${it.summary.systolic}/${it.summary.diastolic}" }, fontSize = 12.sp)
+}
+
+/** One day's row of a day log: the date, its value and detail; missing days are shown muted, high ones flagged. */
+@Suppress("UNUSED_PARAMETER")
+fun LabeledRow(date: String, value: String, detail: String, high: Boolean, missing: Boolean, composer: Any?, changed: Int) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(date, fontSize = 13.sp)
+        Text(value, fontSize = 14.sp, fontWeight = if (high) FontWeight.Bold else FontWeight.Medium, color = if (missing) Color(0xFF9CA3AFL) else Color.Unspecified)
+        if (detail.isNotEmpty()) Text(detail, fontSize = 12.sp, maxLines = 1)
+    }
+}
+
+/** The metric codes the report's cards (ClickAction 11 to 16) and home's tiles (5 to 10) open. */
+object ReportMetric {
+    const val BP = "bp"
+    const val SUGAR = "sugar"
+    const val WATER = "water"
+    const val MEALS = "meals"
+    const val MEDICINE = "medicine"
+    const val SYMPTOMS = "symptoms"
 }

@@ -148,7 +148,7 @@ public final class SummaryOverviewContent implements pz {
                         // Each card fills the width, clips to rounded corners and then gets its
                         // background. The padding is applied after the background, so it falls
                         // inside the card.
-                        rN cardClip = bv0.a(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), c00.a(16));
+                        Modifier cardClip = bv0.a(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), c00.a(16));
                         zC0 rectangle = Ro0.a;
                         rN cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(cardClip, appColors.cardBackground, rectangle),
                                 12);
