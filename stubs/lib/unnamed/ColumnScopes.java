@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ColumnScopeInstance: weight(modifier, weight), kept as data. */
-public final class ColumnScopes {
+public final class ColumnScopes implements ChromeScope, Dk {
     public static final ColumnScopes INSTANCE = new ColumnScopes();
 
     private ColumnScopes() {

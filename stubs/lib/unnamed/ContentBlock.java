@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * inside a restart group of that key.
  */
 public final class ContentBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        ComposableLambdaImpl, ComposableLambdaRef, SelectorColors {
+        ComposableLambdaImpl, ComposableLambdaRef, SelectorColors, yl {
     public final int key;
     public final boolean tracked;
     public Object body;

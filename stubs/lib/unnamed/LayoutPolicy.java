@@ -6,7 +6,7 @@ package unnamed;
  * arrangement and alignment are kept as data. The screens read it under many policy types, so
  * it is all of them (ModelStep even reads a row policy as an Alignment).
  */
-public class LayoutPolicy implements MeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy,
+public class LayoutPolicy implements sM, MeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy,
         BoxPolicy, BoxMeasurePolicy, StackMeasurePolicy, Alignment, g00, Ck {
     public final String kind;
     public final Object arrangement;

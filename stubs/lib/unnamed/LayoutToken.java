@@ -7,7 +7,7 @@ package unnamed;
  * (a spacing or a corner radius), kept as data since nothing is measured or drawn. The shared
  * tokens live in LayoutDefaults.
  */
-public class LayoutToken extends LayoutDefaults implements Shape, Alignment, Alignment2, Alignments, Arrangement,
+public class LayoutToken extends LayoutDefaults implements ja, Shape, Alignment, Alignment2, Alignments, Arrangement,
         BoxAlign, BoxAlignment, HorizontalAlign, HorizontalAlignment, HorizontalAlignmentAlt, HorizontalArrangement,
         HorizontalPlacement, VerticalAlign, VerticalAlignment, VerticalPlacement, Placement, RowArrangement,
         ShapeOrArrangement, LayoutSpec, CornerShape, RoundedShape, RoundedCornerShape, Dp, Qj, ha, ia, zC0 {

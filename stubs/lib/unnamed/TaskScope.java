@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.CoroutineScope under another name; an alias of Mo. */
-public interface TaskScope extends Mo {
+public interface TaskScope extends Mo, AuthViewModel {
 }

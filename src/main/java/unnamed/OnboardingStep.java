@@ -14,9 +14,9 @@ public enum OnboardingStep {
     /**
      * Weights lie in 0 to 1 and do not follow declaration order. Login and Complete both hold 1.0.
      */
-    public final float weight;
+    public final float progress;
 
-    OnboardingStep(float weight) {
-        this.weight = weight;
+    OnboardingStep(float progress) {
+        this.progress = progress;
     }
 }

@@ -9,7 +9,9 @@ import androidx.compose.ui.platform.LocalContext
 import com.dorsania.app.ui.theme.AyushcareTheme
 import unnamed.AppColors
 import unnamed.AppScreen
+import unnamed.AuthScreens
 import unnamed.AuthSplashContinuation
+import unnamed.ClickHandler
 import unnamed.CallState
 import unnamed.CoroutineBuilders
 import unnamed.LayoutDefaults
@@ -52,6 +54,8 @@ fun AppRoot(activity: MainActivity) {
     composer.startReplaceGroup(screen.ordinal)
     when (screen) {
         AppScreen.Splash -> ScreenNode("text", "Ayushcare")
+        // The auth flow goes home once the account is signed in or created.
+        AppScreen.Auth -> AuthScreens.AuthStepScreen(ClickHandler { screenState.value = AppScreen.Home }, composer, 0)
         // Screens not yet in the build show as a node with their name.
         else -> ScreenNode("screen", screen.name)
     }

@@ -1,6 +1,7 @@
 package com.dorsania.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
@@ -48,12 +49,13 @@ public class StartTest {
         Device.advance(1000);
         assertEquals(List.of("text \"Ayushcare\""), Device.screen(activity));
         Device.advance(1000);
-        assertEquals(List.of("screen \"Auth\""), Device.screen(activity));
+        assertTrue(Device.screen(activity).contains("    text \"Enter your mobile number\""));
         // The start fetched the remote config: the Supabase base URL is the backend's.
         assertEquals(url, RemoteConfig.prefs(activity).getString("supabase_url", null));
 
         TestAccounts.signUp(activity, url, "9876543210", "Asha");
         MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle();
         Device.advance(2000);
         assertEquals(List.of("screen \"Home\""), Device.screen(signedIn));
     }

@@ -100,6 +100,12 @@ public class Device {
                         advance(rest.isEmpty() ? 2000 : Long.parseLong(rest));
                         break;
                     case "scan":
+                        // The camera sees a QR code: the open scanner reads it.
+                        if (!unnamed.QrScanner.see(rest)) {
+                            System.out.println("scan: no camera is open");
+                        }
+                        settle();
+                        break;
                     case "push":
                         System.out.println(command + ": nothing in the app takes it yet");
                         break;

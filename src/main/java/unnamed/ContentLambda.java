@@ -9,10 +9,10 @@ public final class ContentLambda implements TwoArgLambda {
     public final boolean enabled;
     public final String label;
     public final ClickHandler onEvent;
-    public final IconVector style;
+    public final VectorIcon style;
     public final String tag;
 
-    public ContentLambda(String str, String str2, IconVector iconVector, long j, boolean z, ClickHandler handler, int i) {
+    public ContentLambda(String str, String str2, VectorIcon iconVector, long j, boolean z, ClickHandler handler, int i) {
         this.tag = str;
         this.label = str2;
         this.style = iconVector;

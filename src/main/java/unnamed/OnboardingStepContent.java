@@ -94,7 +94,7 @@ public final class OnboardingStepContent implements AnimatedContentRenderer {
                 // Unlike the state-only lambdas, this one is also rebuilt whenever h(viewModel)
                 // returns true, because it captures the view model itself.
                 if (changedViewModel || objK2 == emptyMarker) {
-                    objK2 = new ActionLambda(this.viewModel, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ);
+                    objK2 = new PhoneCheckAction(this.viewModel, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ);
                             composerImpl.e0(objK2);
                 }
                 ClickHandler clickHandler = (ClickHandler) objK2;
@@ -398,7 +398,7 @@ public final class OnboardingStepContent implements AnimatedContentRenderer {
                 composerImpl9.p(false);
                 // This is the only branch besides step 0 that passes this.modifier straight
                 // through.
-                AuthScreens.StepScaffold(relationship4, str14, str15, str16, str17, str18, str19, str20, callback9, booleanValue4, clickHandler18, clickHandler19, this.modifier, composerImpl9, 100663296, 54);
+                AuthScreens.ProfileSetupScreen(relationship4, str14, str15, str16, str17, str18, str19, str20, callback9, booleanValue4, clickHandler18, clickHandler19, this.modifier, composerImpl9, 100663296, 54);
                 composerImpl9.p(false);
                 break;
             // Any ordinal above 8 lands here and throws IllegalStateError. A new OnboardingStep

@@ -21,7 +21,7 @@ public abstract class AuthScreens {
     * Root of the flow. It holds every field in remembered state and shows one of three things: the
     * QR scanner, the QR registration screen when a token is present, or the animated step content.
     */
-   public static final void AuthStepScreen(Callback onContinue, UiComposer composer, int $changed) {
+   public static final void AuthStepScreen(ClickHandler onContinue, UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(1229287524);
       int $dirty;
@@ -208,7 +208,7 @@ public abstract class AuthScreens {
                closeSlot = new StateAction(1, showQrScannerState);
                $composer.updateRememberedValue(closeSlot);
             }
-            Callback closeScanner = (Callback) closeSlot;
+            ClickHandler closeScanner = (ClickHandler) closeSlot;
             $composer.end(false);
             $composer.startReplaceGroup(-458035451);
             // onQrResult captures the scope and nine states. The states never change identity, so
@@ -220,7 +220,7 @@ public abstract class AuthScreens {
                      qrPhoneState, qrPasswordState, qrErrorState, showQrRegistrationState);
                $composer.updateRememberedValue(resultSlot);
             }
-            ValueCallback onQrResult = (ValueCallback) resultSlot;
+            Callback onQrResult = (Callback) resultSlot;
             $composer.end(false);
             // The 6 marks slot 0 (closeScanner) as static, since that callback is remembered once
             // and never replaced.
@@ -253,7 +253,7 @@ public abstract class AuthScreens {
                passwordChangeSlot = new StateSetter(0, qrPasswordState);
                $composer.updateRememberedValue(passwordChangeSlot);
             }
-            ValueCallback onPasswordChange = (ValueCallback) passwordChangeSlot;
+            Callback onPasswordChange = (Callback) passwordChangeSlot;
             $composer.end(false);
             boolean passwordVisible = (Boolean) qrPasswordVisibleState.getValue();
             $composer.startReplaceGroup(-457979484);
@@ -262,7 +262,7 @@ public abstract class AuthScreens {
                toggleSlot = new StateAction(2, qrPasswordVisibleState);
                $composer.updateRememberedValue(toggleSlot);
             }
-            Callback onTogglePasswordVisible = (Callback) toggleSlot;
+            ClickHandler onTogglePasswordVisible = (ClickHandler) toggleSlot;
             $composer.end(false);
             String error = (String) qrErrorState.getValue();
             boolean loading = (Boolean) qrLoadingState.getValue();
@@ -272,7 +272,7 @@ public abstract class AuthScreens {
                backSlot = new QrRegistrationBack(showQrRegistrationState, qrTokenState, 0);
                $composer.updateRememberedValue(backSlot);
             }
-            Callback onBack = (Callback) backSlot;
+            ClickHandler onBack = (ClickHandler) backSlot;
             $composer.end(false);
             $composer.startReplaceGroup(-457971928);
             // The submit handler captures scope, context and onContinue, so it is rebuilt when any
@@ -288,7 +288,7 @@ public abstract class AuthScreens {
                $composer.updateRememberedValue(submit);
                submitSlot = submit;
             }
-            Callback onSubmit = (Callback) submitSlot;
+            ClickHandler onSubmit = (ClickHandler) submitSlot;
             $composer.end(false);
             RegistrationCompleteScreen(name, phone, password, onPasswordChange, passwordVisible, onTogglePasswordVisible,
                   error, loading, onBack, onSubmit, $composer, 100862976);
@@ -313,7 +313,7 @@ public abstract class AuthScreens {
             stepBackSlot = new StateAction(0, stepState);
             $composer.updateRememberedValue(stepBackSlot);
          }
-         Callback onStepBack = (Callback) stepBackSlot;
+         ClickHandler onStepBack = (ClickHandler) stepBackSlot;
          $composer.end(false);
          // 48 is 0x30, bits 4-5, which marks slot 1 (onStepBack) as static because it is
          // remembered once.
@@ -353,11 +353,11 @@ public abstract class AuthScreens {
             transitionSlot = new StepTransitionSpec(2);
             $composer.updateRememberedValue(transitionSlot);
          }
-         ValueCallback transitionSpec = (ValueCallback) transitionSlot;
+         Callback transitionSpec = (Callback) transitionSlot;
          $composer.end(false);
          AnimatedContents.animatedContent(currentStep, null, transitionSpec, null, "auth-step", null,
                ComposableBlocks.rememberBlock(-1887842217,
-               new AuthStepContent(scope, onContinue, context, emailState, errorState, requiresDoctorCodeState, dobState,
+               new OnboardingStepContent(scope, onContinue, context, emailState, errorState, requiresDoctorCodeState, dobState,
                      stepState, showQrScannerState, isLoadingState, isRegisteredState, relationshipState, phoneState,
                      passwordState, displayNameState, confirmPasswordState, doctorCodeState),
                $composer), $composer, 1597824);
@@ -385,13 +385,13 @@ public abstract class AuthScreens {
          AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
          // Every change of step.progress animates from the current width to the new target using
          // the 500 tween.
-         AnimatedValue progress = FloatAnimations.animateFloat(step.progress, AnimationSpecs.tween(500, 0, null, 6),
+         ValueState progress = FloatAnimations.animateFloat(step.progress, AnimationSpecs.tween(500, 0, null, 6),
                "auth-progress", $composer, 3120);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier track = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 7);
          // The track and the filled part share this radius, so both ends of the bar match.
          float pillRadius = 999;
-         UiModifier clippedTrack = ClipModifiers.clip(track, CornerShapes.rounded(pillRadius));
+         Modifier clippedTrack = ClipModifiers.clip(track, CornerShapes.rounded(pillRadius));
          long trackColor = colors.outline;
          LayoutToken rectangle = BasicShapes.RECTANGLE;
          UiModifier trackBackground = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
@@ -430,7 +430,7 @@ public abstract class AuthScreens {
     * Card offering QR sign-up. The whole card is clickable and calls onScan, not just the inner
     * pill.
     */
-   public static final void DoctorQrScreen(Callback onScan, UiComposer composer, int $changed) {
+   public static final void DoctorQrScreen(ClickHandler onScan, UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(1950103970);
       int $dirty;
@@ -448,10 +448,10 @@ public abstract class AuthScreens {
          // cardRadius (28) also sets the QR icon size further down, so the card corners and that
          // icon change together.
          float cardRadius = 28;
-         UiModifier clippedCard = ClipModifiers.clip(fullWidth, CornerShapes.rounded(cardRadius));
+         Modifier clippedCard = ClipModifiers.clip(fullWidth, CornerShapes.rounded(cardRadius));
          long cardColor = colors.primaryText;
          LayoutToken rectangle = BasicShapes.RECTANGLE;
-         UiModifier cardBackground = androidx.compose.foundation.a.b(clippedCard, cardColor, rectangle);
+         Modifier cardBackground = androidx.compose.foundation.a.b(clippedCard, cardColor, rectangle);
          $composer.startReplaceGroup(-1401718433);
          // ($dirty & 0xe) == 4 means onScan was reported changed. Only then is the remembered
          // click wrapper replaced; otherwise the first wrapper is kept.
@@ -461,7 +461,7 @@ public abstract class AuthScreens {
             clickSlot = new CallbackInvoker(onScan, 2);
             $composer.updateRememberedValue(clickSlot);
          }
-         Callback onCardClick = (Callback) clickSlot;
+         ClickHandler onCardClick = (ClickHandler) clickSlot;
          $composer.end(false);
          UiModifier clickableCard = androidx.compose.foundation.a.f(7, onCardClick, cardBackground, null, false);
          // arrowSize (20) is used twice: in the card modifier right below and as the arrow icon
@@ -628,9 +628,9 @@ public abstract class AuthScreens {
     * Password step for an existing account. It shows the phone after a fixed +91, then the
     * password field, an optional error box, and either a spinner or the Log in button.
     */
-   public static final void WelcomeBackScreen(String phone, String password, ValueCallback onPasswordChange,
-         boolean passwordVisible, Callback onTogglePasswordVisible, String error, boolean isLoading, Callback onBack,
-         Callback onLogin, UiComposer composer, int $changed) {
+   public static final void WelcomeBackScreen(String phone, String password, Callback onPasswordChange,
+         boolean passwordVisible, ClickHandler onTogglePasswordVisible, String error, boolean isLoading, ClickHandler onBack,
+         ClickHandler onLogin, UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(693132521);
       int $dirty;
@@ -703,10 +703,10 @@ public abstract class AuthScreens {
          }
          NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
          NodeUpdater.set($composer, setModifier, columnNode);
-         UiModifier backButton = ClipModifiers.clip(androidx.compose.foundation.layout.c.j(modifier, 42), CornerShapes.CIRCLE);
+         Modifier backButton = ClipModifiers.clip(androidx.compose.foundation.layout.c.j(modifier, 42), CornerShapes.CIRCLE);
          long backColor = colors.surfaceVariant;
          LayoutToken rectangle = BasicShapes.RECTANGLE;
-         UiModifier backBackground = androidx.compose.foundation.a.b(backButton, backColor, rectangle);
+         Modifier backBackground = androidx.compose.foundation.a.b(backButton, backColor, rectangle);
          $composer.startReplaceGroup(428716857);
          Object interactionSlot = $composer.rememberedValue();
          EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -725,7 +725,7 @@ public abstract class AuthScreens {
             backSlot = new CallbackInvoker(onBack, 1);
             $composer.updateRememberedValue(backSlot);
          }
-         Callback backClick = (Callback) backSlot;
+         ClickHandler backClick = (ClickHandler) backSlot;
          $composer.end(false);
          UiModifier backClickable = androidx.compose.foundation.a.e(backBackground, interactions, null, false, backClick, 28);
          BoxAlign center = LayoutDefaults.CENTER;
@@ -883,7 +883,7 @@ public abstract class AuthScreens {
     * badge. Below it, the step content sits in its own scrolling column, followed by the footer,
     * which is outside the scroll.
     */
-   public static final void StepScaffold(OnboardingStep step, Callback onBack, ContentBlock content, ContentBlock footer,
+   public static final void StepScaffold(OnboardingStep step, ClickHandler onBack, ContentBlock content, ContentBlock footer,
          UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(2147070161);
@@ -965,7 +965,7 @@ public abstract class AuthScreens {
          NodeUpdater.set($composer, setModifier, headerNode);
          UiModifier backSize = androidx.compose.foundation.layout.c.j(modifier, 42);
          RoundedShape circle = CornerShapes.CIRCLE;
-         UiModifier backBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(backSize, circle), colors.surfaceVariant,
+         Modifier backBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(backSize, circle), colors.surfaceVariant,
                rectangle);
          $composer.startReplaceGroup(-1770897792);
          Object interactionSlot = $composer.rememberedValue();
@@ -984,7 +984,7 @@ public abstract class AuthScreens {
             backSlot = new CallbackInvoker(onBack, 3);
             $composer.updateRememberedValue(backSlot);
          }
-         Callback backClick = (Callback) backSlot;
+         ClickHandler backClick = (ClickHandler) backSlot;
          $composer.end(false);
          UiModifier backClickable = androidx.compose.foundation.a.e(backBackground, interactions, null, false, backClick, 28);
          BoxAlign center = LayoutDefaults.CENTER;
@@ -1097,8 +1097,8 @@ public abstract class AuthScreens {
     * inside StepScaffold.
     */
    public static final void ProfileSetupScreen(Relationship relationship, String displayName, String doctorCode, String email,
-         String diseaseList, String dob, String phone, String password, ValueCallback onPasswordChange, boolean passwordVisible,
-         Callback onTogglePasswordVisible, Callback onBack, Callback onComplete, UiComposer composer, int $changed,
+         String diseaseList, String dob, String phone, String password, Callback onPasswordChange, boolean passwordVisible,
+         ClickHandler onTogglePasswordVisible, ClickHandler onBack, ClickHandler onComplete, UiComposer composer, int $changed,
          int $changed1) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(-773116567);
@@ -1206,7 +1206,7 @@ public abstract class AuthScreens {
             }
          }
          // Each filled field moves the bar further; submitting fills it completely.
-         AnimatedValue progress = FloatAnimations.animateFloat(!((Boolean) isSubmittingState.getValue()).booleanValue()
+         ValueState progress = FloatAnimations.animateFloat(!((Boolean) isSubmittingState.getValue()).booleanValue()
                ? Ranges.coerceIn(filledCount * 0.12F + 0.4F, 0.0F, 1.0F) : 1.0F,
                AnimationSpecs.tween(600, 0, null, 6), "profile-setup-progress", $composer, 3120);
          // Only Relationship.Parent reads "your parent"; every other relationship reads "you".
@@ -1214,9 +1214,9 @@ public abstract class AuthScreens {
          // OnboardingStep.Complete is a constant, so 0xd86 marks step, content and footer as
          // static. onBack keeps its slot 1 bits from $dirty1, where it is also slot 1.
          StepScaffold(OnboardingStep.Complete, onBack, ComposableBlocks.rememberBlock(2127032957,
-               new ProfileSetupBody(colors, password, onPasswordChange, passwordVisible, phone, progress,
+               new OnboardingReviewScreen(colors, password, onPasswordChange, passwordVisible, phone, progress,
                      onTogglePasswordVisible, subject, displayName, doctorCode, email, diseaseList, dob), $composer),
-               ComposableBlocks.rememberBlock(-901863554, new ProfileSetupActions(validPassword, scope, context, phone, password,
+               ComposableBlocks.rememberBlock(-901863554, new OnboardingChromeContent(validPassword, scope, context, phone, password,
                      displayName, doctorCode, diseaseList, email, dob, relationship, onComplete, onBack, isSubmittingState,
                      submitErrorState, colors), $composer),
                $composer, $dirty1 & 0x70 | 0xd86);
@@ -1231,7 +1231,7 @@ public abstract class AuthScreens {
    /**
     * Onboarding step holding the disease text. It wraps StepScaffold with the fixed Disease step.
     */
-   public static final void DiseaseScreen(String disease, ValueCallback onDiseaseChange, Callback onBack, Callback onContinue,
+   public static final void DiseaseScreen(String disease, Callback onDiseaseChange, ClickHandler onBack, ClickHandler onContinue,
          UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(-320225541);
@@ -1258,7 +1258,7 @@ public abstract class AuthScreens {
          // StepScaffold. 0xd86 marks slots 0, 2 and 3 as static: the constant step and the two
          // remembered blocks.
          StepScaffold(OnboardingStep.Disease, onBack,
-               ComposableBlocks.rememberBlock(417301263, new StepBodyContent(colors, disease, onDiseaseChange, 0), $composer),
+               ComposableBlocks.rememberBlock(417301263, new ModelStep(colors, disease, onDiseaseChange, 0), $composer),
                ComposableBlocks.rememberBlock(1382864080, new StepFooterContent(onContinue, 0), $composer), $composer,
                $dirty >> 3 & 0x70 | 0xd86);
       }
@@ -1273,8 +1273,8 @@ public abstract class AuthScreens {
     * was omitted and becomes 1.
     */
    public static final void ContentStepScreen(OnboardingStep step, String title, String subtitle, String value,
-         ValueCallback onValueChange, String placeholder, String hint, VectorIcon icon, int lines, Callback onBack,
-         Callback onContinue, UiComposer composer, int $changed, int $changed1, int $default) {
+         Callback onValueChange, String placeholder, String hint, VectorIcon icon, int lines, ClickHandler onBack,
+         ClickHandler onContinue, UiComposer composer, int $changed, int $changed1, int $default) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(-1038958832);
       int $dirty;
@@ -1346,8 +1346,8 @@ public abstract class AuthScreens {
     * First screen of the flow. It shows phone entry with a fixed +91 prefix, an optional error,
     * Continue or a spinner, and the doctor QR card below.
     */
-   public static final void PhoneEntryScreen(String phone, ValueCallback onPhoneChange, String error, boolean isLoading,
-         Callback onContinue, Callback onScanQr, Callback onHeaderAction, UiComposer composer, int $changed) {
+   public static final void PhoneEntryScreen(String phone, Callback onPhoneChange, String error, boolean isLoading,
+         ClickHandler onContinue, ClickHandler onScanQr, ClickHandler onHeaderAction, UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(306696061);
       int $dirty;
@@ -1479,7 +1479,7 @@ public abstract class AuthScreens {
          Spacers.spacer($composer, androidx.compose.foundation.layout.c.f(modifier, 24));
          UiModifier fieldWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
          float gap20 = 20;
-         UiModifier fieldClip = ClipModifiers.clip(fieldWidth, CornerShapes.rounded(gap20));
+         Modifier fieldClip = ClipModifiers.clip(fieldWidth, CornerShapes.rounded(gap20));
          LayoutToken rectangle = BasicShapes.RECTANGLE;
          UiModifier fieldBackground = androidx.compose.foundation.a.b(fieldClip, colors.surfaceVariant, rectangle);
          float hairline = 1;
@@ -1643,8 +1643,8 @@ public abstract class AuthScreens {
     * field, an optional error, and Create Account or a spinner.
     */
    public static final void RegistrationCompleteScreen(String name, String phone, String password,
-         ValueCallback onPasswordChange, boolean passwordVisible, Callback onTogglePasswordVisible, String error,
-         boolean isLoading, Callback onBack, Callback onCreateAccount, UiComposer composer, int $changed) {
+         Callback onPasswordChange, boolean passwordVisible, ClickHandler onTogglePasswordVisible, String error,
+         boolean isLoading, ClickHandler onBack, ClickHandler onCreateAccount, UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(988441593);
       int $dirty;
@@ -1739,7 +1739,7 @@ public abstract class AuthScreens {
             ComposeUtils.applyKeyHash(headerKey, $composer, headerKey, setKeyHash);
          }
          NodeUpdater.set($composer, setModifier, headerNode);
-         UiModifier backBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
+         Modifier backBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
                androidx.compose.foundation.layout.c.j(modifier, 38), CornerShapes.CIRCLE), colors.surfaceVariant, rectangle);
          $composer.startReplaceGroup(108621100);
          // onBack is slot 8 (bits 25-27, mask 0xe000000), and 0x4000000 is its changed value.
@@ -1749,7 +1749,7 @@ public abstract class AuthScreens {
             backSlot = new CallbackInvoker(onBack, 0);
             $composer.updateRememberedValue(backSlot);
          }
-         Callback backClick = (Callback) backSlot;
+         ClickHandler backClick = (ClickHandler) backSlot;
          $composer.end(false);
          UiModifier backClickable = androidx.compose.foundation.a.f(7, backClick, backBackground, null, false);
          LayoutPolicy backPolicy = BoxLayouts.boxPolicy(LayoutDefaults.CENTER, false);
@@ -1969,7 +1969,7 @@ public abstract class AuthScreens {
          AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
          UiModifier sized = androidx.compose.foundation.layout.c.f(modifier, 58);
          float cornerRadius = 18;
-         UiModifier card = Borders.border(androidx.compose.foundation.a.b(ClipModifiers.clip(sized,
+         Modifier card = Borders.border(androidx.compose.foundation.a.b(ClipModifiers.clip(sized,
                CornerShapes.rounded(cornerRadius)), selected ? ColorValues.fromArgb(4293525481L) : colors.surfaceVariant,
                BasicShapes.RECTANGLE), 1, selected ? ColorValues.fromArgb(4286175098L) : colors.outline,
                CornerShapes.rounded(cornerRadius));
@@ -2009,7 +2009,7 @@ public abstract class AuthScreens {
     * fills with the tint and shows a check when selected.
     */
    public static final void InfoCard(String title, String subtitle, VectorIcon icon, long tint, boolean selected,
-         Callback onClick, UiComposer composer, int $changed) {
+         ClickHandler onClick, UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(-405689768);
       int $dirty;
@@ -2042,12 +2042,12 @@ public abstract class AuthScreens {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
          float cardRadius = 24;
-         UiModifier clippedCard = ClipModifiers.clip(fullWidth, CornerShapes.rounded(cardRadius));
+         Modifier clippedCard = ClipModifiers.clip(fullWidth, CornerShapes.rounded(cardRadius));
          // A selected card uses the tint at 7% alpha as its fill with a 2-wide tint border. An
          // unselected card uses the surface colour with a 1-wide outline.
          long cardColor = selected ? ColorTools.withAlpha(tint, 0.07F) : colors.surface;
          LayoutToken rectangle = BasicShapes.RECTANGLE;
-         UiModifier card = Borders.border(androidx.compose.foundation.a.b(clippedCard, cardColor, rectangle),
+         Modifier card = Borders.border(androidx.compose.foundation.a.b(clippedCard, cardColor, rectangle),
                selected ? (float) 2 : 1, selected ? tint : colors.outline, CornerShapes.rounded(cardRadius));
          $composer.startReplaceGroup(1532272104);
          Object interactionSlot = $composer.rememberedValue();
@@ -2066,7 +2066,7 @@ public abstract class AuthScreens {
             clickSlot = new CallbackInvoker(onClick, 4);
             $composer.updateRememberedValue(clickSlot);
          }
-         Callback cardClick = (Callback) clickSlot;
+         ClickHandler cardClick = (ClickHandler) clickSlot;
          $composer.end(false);
          UiModifier clickableCard = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(card, interactions,
                null, false, cardClick, 28), 18);
@@ -2182,7 +2182,7 @@ public abstract class AuthScreens {
       }
       RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new InfoCardRestart(title, subtitle, icon, tint, selected, onClick, $changed);
+         restartScope.updateBlock = new ContentLambda(title, subtitle, icon, tint, selected, onClick, $changed);
       }
    }
 
@@ -2190,8 +2190,8 @@ public abstract class AuthScreens {
     * Onboarding step for choosing the relationship. It routes its slots into StepScaffold exactly
     * as DiseaseScreen does.
     */
-   public static final void RoleScreen(Relationship relationship, ValueCallback onRelationshipChange, Callback onBack,
-         Callback onContinue, UiComposer composer, int $changed) {
+   public static final void RoleScreen(Relationship relationship, Callback onRelationshipChange, ClickHandler onBack,
+         ClickHandler onContinue, UiComposer composer, int $changed) {
       UiComposerImpl $composer = (UiComposerImpl) composer;
       $composer.startRestartGroup(887790258);
       int $dirty;
@@ -2216,7 +2216,7 @@ public abstract class AuthScreens {
          // onBack moves from slot 2 into slot 1 (>> 3 & 0x70), and 0xd86 marks the constant Role
          // step and both remembered blocks as static.
          StepScaffold(OnboardingStep.Role, onBack,
-               ComposableBlocks.rememberBlock(-2037933538, new StepBodyContent(colors, relationship, onRelationshipChange, 1),
+               ComposableBlocks.rememberBlock(-2037933538, new ModelStep(colors, relationship, onRelationshipChange, 1),
                      $composer),
                ComposableBlocks.rememberBlock(-160664643, new StepFooterContent(onContinue, 1), $composer), $composer,
                $dirty >> 3 & 0x70 | 0xd86);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OnboardingChromeContent implements qz {
+public final class ContentStepBody implements qz {
     public final AppColors $colors;
-    public final PD $container;
+    public final VectorIcon $container;
     public final String $layoutResId;
     public final lz $observer;
     public final String $painter;
@@ -11,7 +11,7 @@ public final class OnboardingChromeContent implements qz {
     public final String $title;
     public final int $layoutRes;
 
-    public OnboardingChromeContent(AppColors colors, String title, String subtitle, String layoutResId, lz observer, String presenter, String painter, PD container, int layoutRes) {
+    public ContentStepBody(AppColors colors, String title, String subtitle, String layoutResId, lz observer, String presenter, String painter, VectorIcon container, int layoutRes) {
         this.$colors = colors;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -43,7 +43,7 @@ public final class OnboardingChromeContent implements qz {
             // height 38, a ratio of about 1.12.
             Pb0 titleStyle = Pb0.a(titleBase, 0L, titleSize, Ty.Q, null, 0L, titleLineHeight, null, null, 16646137);
             AppColors colors = this.$colors;
-            yb0.b(this.$title, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            yb0.b(this.$title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             oN modifier = oN.a;
             // The 10 spacer separates the title from the subtitle. The 34 spacer below separates
             // the subtitle from the content.
@@ -53,7 +53,7 @@ public final class OnboardingChromeContent implements qz {
             long subtitleLineHeight = zu0.b(21);
             // The subtitle uses size 14 with line height 21, a ratio of 1.5.
             Pb0 subtitleStyle = Pb0.a(subtitleBase, 0L, subtitleSize, Ty.M, null, 0L, subtitleLineHeight, null, null, 16646137);
-            yb0.b(this.$subtitle, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            yb0.b(this.$subtitle, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             xs0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 34));
             // Every remaining field is passed through unchanged to the content call.
             Nk.a(this.$layoutResId, this.$observer, this.$presenter, this.$painter, this.$container, null, this.$layoutRes, null, null, composer, 0, 416);

@@ -75,7 +75,7 @@ public final class AuthFormAction implements ClickHandler {
                 // password.
                 this.f$1.setValue(Boolean.TRUE);
                 this.f$2.setValue(null);
-                CoroutineBuilders.launch(this.f$0, null, null, new LinkAccountCoroutine(this.f$3, this.f$4, this.f$1, this.f$0, this.f$6, (ObservableValue) this.f$5, this.f$2, null), 3);
+                CoroutineBuilders.launch(this.f$0, null, null, new LinkAccountCoroutine(this.f$3, (rO) this.f$4, (rO) this.f$1, this.f$0, (rO) this.f$6, (rO) this.f$5, (rO) this.f$2, null), 3);
                 return UnitValue.INSTANCE;
         }
     }

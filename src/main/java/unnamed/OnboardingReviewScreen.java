@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class OnboardingReviewScreen implements qz {
     public final AppColors theme;
     public final String passwordText;
-    public final ActionCallback onPasswordChange;
+    public final Callback onPasswordChange;
     public final boolean isPasswordVisible;
     public final String phoneNumber;
-    public final ObservedState progress;
-    public final Callback onVisibilityToggle;
+    public final ValueState progress;
+    public final ClickHandler onVisibilityToggle;
     public final String name;
     public final String fullName;
     public final String age;
@@ -23,7 +23,7 @@ public final class OnboardingReviewScreen implements qz {
     public final String weight;
     public final String healthNotes;
 
-    public OnboardingReviewScreen(AppColors appColors, String passwordText, ActionCallback onPasswordChange, boolean isPasswordVisible, String phoneNumber, ObservedState progress, Callback onVisibilityToggle, String name, String fullName, String age, String height, String weight, String healthNotes) {
+    public OnboardingReviewScreen(AppColors appColors, String passwordText, Callback onPasswordChange, boolean isPasswordVisible, String phoneNumber, ValueState progress, ClickHandler onVisibilityToggle, String name, String fullName, String age, String height, String weight, String healthNotes) {
         this.theme = appColors;
         this.passwordText = passwordText;
         this.onPasswordChange = onPasswordChange;

@@ -1,0 +1,70 @@
+package com.dorsania.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
+
+import org.junit.AfterClass;
+import unnamed.ComposeView;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J4: the phone step asks the backend whether an account holds the phone. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneEntryTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn();
+        System.setProperty("ayushcare.backend", backend.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+        System.clearProperty("ayushcare.backend");
+    }
+
+    @Test
+    public void knownPhoneGoesToPasswordNewPhoneToOnboarding() throws Exception {
+        Accounts.signUp(backend, "9876500004", "secret4");
+
+        // Fewer than 10 digits keep Continue disabled.
+        MainActivity activity = start();
+        ComposeView view = Device.composeView(activity);
+        view.type("Mobile number", "98765");
+        Device.settle();
+        assertFalse(view.tap("Continue"));
+
+        // A known phone goes on to the password step.
+        activity = start();
+        view = Device.composeView(activity);
+        view.type("Mobile number", "9876500004");
+        Device.settle();
+        assertTrue(view.tap("Continue"));
+        Device.settle();
+        assertTrue(String.join("\n", Device.screen(activity)).contains("Enter your password for +91 9876500004"));
+
+        // A new phone goes on to the onboarding.
+        activity = start();
+        view = Device.composeView(activity);
+        view.type("Mobile number", "9876500005");
+        Device.settle();
+        assertTrue(view.tap("Continue"));
+        Device.settle();
+        assertTrue(String.join("\n", Device.screen(activity)).contains("Who are you setting up"));
+    }
+
+    private static MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle();
+        Device.advance(2000);
+        return activity;
+    }
+}

@@ -1,0 +1,82 @@
+package com.dorsania.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeView;
+
+/** J5: a known phone signs in with its password; a short or wrong one is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn();
+        System.setProperty("ayushcare.backend", backend.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+        System.clearProperty("ayushcare.backend");
+    }
+
+    @Test
+    public void signInWithPassword() throws Exception {
+        Accounts.signUp(backend, "9876500006", "secret6");
+        Context context = RuntimeEnvironment.getApplication();
+        // The remote config an earlier start fetched: the Supabase base URL the sign-in posts to.
+        context.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("supabase_url", backend.baseUrl()).putString("supabase_anon_key", "stand-in-anon-key").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle();
+        Device.advance(2000);
+        ComposeView view = Device.composeView(activity);
+        view.type("Mobile number", "9876500006");
+        Device.settle();
+        view.tap("Continue");
+        Device.settle();
+
+        // Under 6 characters, Log in takes no tap.
+        view.type("Password", "abc");
+        Device.settle();
+        assertFalse(view.tap("Log in"));
+
+        // A wrong password is refused with a message and no session.
+        view.type("Password", "wrong-password");
+        Device.settle();
+        assertTrue(view.tap("Log in"));
+        Device.settle();
+        assertTrue(String.join("\n", Device.screen(activity)).contains("Incorrect phone number or password"));
+        SharedPreferences session = context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE);
+        assertFalse(session.contains("access_token"));
+
+        // The right one stores the session and user id and shows home.
+        view.type("Password", "secret6");
+        Device.settle();
+        assertTrue(view.tap("Log in"));
+        Device.settle();
+        assertEquals(List.of("screen \"Home\""), Device.screen(activity));
+        assertNotNull(session.getString("access_token", null));
+        assertEquals(backend.rows("users").get(0).get("id").toString().replace("\"", ""), session.getString("user_id", null));
+    }
+}

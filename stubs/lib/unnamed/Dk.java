@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's ColumnScope under its minified name. */
+public interface Dk extends ColumnScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Alignment under its minified name. */
+public interface ja {
+}
