@@ -126,6 +126,13 @@ public class Device {
                     case "wait":
                         advance(rest.isEmpty() ? 2000 : Long.parseLong(rest));
                         break;
+                    case "scan":
+                        // The camera sees a QR code: the open scanner reads it.
+                        if (!unnamed.QrScanner.see(rest)) {
+                            System.out.println("scan: no camera is open");
+                        }
+                        settle();
+                        break;
                     case "push":
                         push(pushData(rest));
                         settle();
@@ -133,9 +140,6 @@ public class Device {
                             System.out.println("notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
                                     + " | " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
                         }
-                        break;
-                    case "scan":
-                        System.out.println(command + ": nothing in the app takes it yet");
                         break;
                     case "screen":
                         break;
