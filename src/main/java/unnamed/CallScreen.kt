@@ -1,3 +1,6 @@
+@file:JvmName("CallScreenKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.foundation.background

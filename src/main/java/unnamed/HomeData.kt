@@ -4,9 +4,11 @@ import android.content.Context
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
-/** What home shows: the care plan, the active medicines, today's summary and the recent logs. */
+/** What home shows: the patient's profile, the care plan, the active medicines, today's summary and the recent logs. */
 class HomeData(
+    @JvmField val profile: JsonObject?,
     @JvmField val carePlan: TextStyleHolder?,
     @JvmField val medicines: List<*>,
     @JvmField val today: HealthSummary?,
@@ -17,6 +19,7 @@ class HomeData(
 suspend fun loadHome(context: Context): HomeData = withContext(Dispatchers.IO) {
     val userId = SupabaseSession.getUserId(context).orEmpty()
     HomeData(
+        ProfileRepository.fetchProfile(context),
         CarePlanFetcher(userId, null).runBlock() as TextStyleHolder?,
         MedicationsFetcher(userId, null).runBlock() as List<*>,
         HealthSummaryLoader(context, "date=${LocalDate.now()}"),

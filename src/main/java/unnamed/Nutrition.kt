@@ -1,3 +1,6 @@
+@file:JvmName("CallScreenKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -75,12 +78,12 @@ object FoodAnalysis {
 /**
  * The nutrition dashboard: the camera, where Take photo analyses the food in view and logs it as a
  * meal, the analysis (calories, macros, ingredients, vitamins), and today's meals. [onBack] returns
- * home and [onSummary] opens today's nutrition summary.
+ * to the screen before and [onSummary] opens today's nutrition summary.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NutritionDashboardScreen(
-    mealsTarget: Int, onBack: ClickHandler, onSummary: ClickHandler, onTalkToMaya: ClickHandler, onCarePlan: ClickHandler,
-    onReport: ClickHandler, onHome: ClickHandler, onMealOpened: lz?, composer: Any?, changed: Int,
+    mealsTarget: Int, onTalkToMaya: ClickHandler, onSummary: ClickHandler, onMealsReport: ClickHandler, onCarePlan: ClickHandler,
+    onReport: ClickHandler, onBack: ClickHandler, onMetric: lz?, composer: Any?, changed: Int,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The screens home opens over itself, in the order ScreenContent's switch takes them by ordinal:
- * home itself first, then each screen; StartEffect and EndEffect run an effect instead of a screen.
+ * home itself first, then each screen; BackHome and StartCall only run an effect (go home, start a call).
  */
 enum class ScreenId {
     Home, AuthStep, NutritionDashboard, Report, Settings, Profile, PairInput, TextPair, DoctorConnect, Help, About, Call,
-    CarePlan, NutritionSummary, StartEffect, EndEffect, SingleAction,
+    CarePlan, NutritionSummary, BackHome, StartCall, SingleAction,
 }

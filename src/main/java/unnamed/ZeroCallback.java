@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that does nothing: the scrim behind a dialog takes taps so they don't reach the screen under it. */
-public final class ZeroCallback implements ClickHandler {
+public final class ZeroCallback implements kz {
     public final int id;
 
     public ZeroCallback(int id) {

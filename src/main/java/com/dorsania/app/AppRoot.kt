@@ -14,6 +14,7 @@ import unnamed.AuthSplashContinuation
 import unnamed.ClickHandler
 import unnamed.CallState
 import unnamed.CoroutineBuilders
+import unnamed.HomeScreen
 import unnamed.LayoutDefaults
 import unnamed.LocalAppColors
 import unnamed.UiNode
@@ -56,6 +57,8 @@ fun AppRoot(activity: MainActivity) {
         AppScreen.Splash -> ScreenNode("text", "Ayushcare")
         // The auth flow goes home once the account is signed in or created.
         AppScreen.Auth -> AuthScreens.AuthStepScreen(ClickHandler { screenState.value = AppScreen.Home }, composer, 0)
+        // Home goes back to the auth flow once the session is gone (log out).
+        AppScreen.Home -> HomeScreen(onSignedOut = { screenState.value = AppScreen.Auth })
         // Screens not yet in the build show as a node with their name.
         else -> ScreenNode("screen", screen.name)
     }

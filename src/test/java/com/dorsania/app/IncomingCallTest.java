@@ -56,7 +56,7 @@ public class IncomingCallTest {
         TestAccounts.signUp(app, url, "9000000022", "Ramesh Kumar");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Device.advance(2000);
-        assertEquals(List.of("screen \"Home\""), Device.screen(controller.get()));
+        assertTrue(Device.screen(controller.get()).contains("        text \"Care status\""));
 
         Device.push(Map.of("reason", "Evening BP check", "context", "\u0936\u093e\u092e \u0915\u093e BP"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);

@@ -81,7 +81,7 @@ public class OnboardingSignUpTest {
         assertTrue(view.tap("Create account"));
         Device.settle();
 
-        assertEquals(List.of("screen \"Home\""), Device.screen(activity));
+        assertTrue(Device.screen(activity).contains("        text \"Care status\""));
         JsonObject user = backend.rows("users").get(0);
         assertEquals("\"9876500007\"", user.get("phone").toString());
         assertEquals("\"Ravi Kumar\"", user.get("name").toString());

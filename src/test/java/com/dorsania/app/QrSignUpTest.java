@@ -66,7 +66,7 @@ public class QrSignUpTest {
         // Two requests one after the other: the pending patient again, then the sign-up.
         Device.advance(2000);
 
-        assertEquals(List.of("screen \"Home\""), Device.screen(activity));
+        assertTrue(Device.screen(activity).contains("        text \"Care status\""));
         JsonObject user = backend.rows("users").get(0);
         assertEquals("\"9876500009\"", user.get("phone").toString());
         assertEquals("\"Kamla Devi\"", user.get("name").toString());

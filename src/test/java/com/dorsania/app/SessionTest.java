@@ -2,6 +2,7 @@ package com.dorsania.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public class SessionTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle();
         Device.advance(2000);
-        assertEquals(List.of("screen \"Home\""), Device.screen(activity));
+        assertTrue(Device.screen(activity).contains("        text \"Care status\""));
         String stored = context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).getString("access_token", null);
         assertNotEquals("at_expired", stored);
         assertEquals(backend.rows("users").get(0).get("id").toString().replace("\"", ""),

@@ -75,7 +75,7 @@ public class SignInTest {
         Device.settle();
         assertTrue(view.tap("Log in"));
         Device.settle();
-        assertEquals(List.of("screen \"Home\""), Device.screen(activity));
+        assertTrue(Device.screen(activity).contains("        text \"Care status\""));
         assertNotNull(session.getString("access_token", null));
         assertEquals(backend.rows("users").get(0).get("id").toString().replace("\"", ""), session.getString("user_id", null));
     }

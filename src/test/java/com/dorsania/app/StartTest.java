@@ -57,6 +57,6 @@ public class StartTest {
         MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle();
         Device.advance(2000);
-        assertEquals(List.of("screen \"Home\""), Device.screen(signedIn));
+        assertTrue(String.join("\n", Device.screen(signedIn)), Device.screen(signedIn).contains("        text \"Care status\""));
     }
 }

@@ -151,9 +151,9 @@ public final class DailySummaryContent2 implements pz {
             // Closes the title column, so the Report chip sits beside it in the header row.
             composer2.p(true);
             long reportSize = zu0.b(12);
-            rN clipped = bv0.a(modifier, c00.a(999));
+            Modifier clipped = bv0.a(modifier, c00.a(999));
             zC0 shape = Ro0.a;
-            rN modifier6 = androidx.compose.foundation.a.b(clipped, appColors.chipBackground, shape);
+            Modifier modifier6 = androidx.compose.foundation.a.b(clipped, appColors.chipBackground, shape);
             // Every U(key) group here is closed by the matching p(false); keep each pair together.
             composer2.U(408150536);
             kz reportClick = onReportClick;

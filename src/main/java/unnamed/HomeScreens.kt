@@ -1,0 +1,187 @@
+@file:JvmName("CallScreenKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// The screens ScreenContent names that home opens, in their plainest form: each takes the clicks
+// ScreenContent builds for it, with the composer and change flags last as the Java side calls it.
+
+/** A plain screen: Back, its title, then its content. */
+private fun PlainScreen(title: String, onBack: ClickHandler, content: () -> kotlin.Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        ScreenHeaderRow(title, onBack)
+        content()
+    }
+}
+
+/** A row that runs its click. */
+private fun ActionRow(text: String, onClick: ClickHandler) {
+    Text(text, modifier = Modifier.clickable(onClick = onClick).padding(vertical = 10.dp), fontSize = 15.sp)
+}
+
+/** The app's settings: Maya's reminder calls on or off, and where the rest of the account is kept. */
+class SettingsModel(@JvmField val reminderCalls: Boolean = true)
+
+object EmptyStateScreen {
+    /** Home's own slot: home draws itself, so nothing shows here. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun EmptyStateContent(composer: Any?, changed: Int) {
+    }
+}
+
+object AuthStepScreen {
+    /** The auth flow (AuthScreens.AuthStepScreen) opened over home; onDone runs once signed in. */
+    @JvmStatic
+    fun AuthStepScreen(onDone: kz, composer: Any?, changed: Int) = AuthScreens.AuthStepScreen(onDone, composer as UiComposer?, changed)
+}
+
+object ProfileUi {
+    /** The profile (ProfileContent): Settings opens the settings; the other sections and log out lead back home. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ProfileScreen(onBack: kz, onSettings: kz, composer: Any?, changed: Int) {
+        ProfileContent(onBack, onBack, onBack, onBack, onBack, onSettings, onBack, onBack)
+    }
+}
+
+object KotlinScreens {
+    /** The emergency contact's name and phone; Save keeps them and shows them. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PairInputScreen(onBack: kz, onTalkToMaya: kz, onShow: kz, onSave: pz, composer: Any?, changed: Int) {
+        var name by remember { mutableStateOf("") }
+        var phone by remember { mutableStateOf("") }
+        PlainScreen("Emergency contact", onBack) {
+            OutlinedTextField(name, { name = it }, placeholder = { Text("Name") })
+            OutlinedTextField(phone, { phone = it }, placeholder = { Text("Phone") })
+            ActionRow("Save") { onSave.invoke(name, phone) }
+        }
+    }
+}
+
+object TextPairScreen {
+    /** The emergency contact as saved. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextPairContent(primary: String?, secondary: String?, onBack: kz, composer: Any?, changed: Int) {
+        PlainScreen("Emergency contact", onBack) {
+            Text(primary.orEmpty(), fontSize = 16.sp)
+            Text(secondary.orEmpty(), fontSize = 14.sp)
+        }
+    }
+}
+
+object SingleActionScreen {
+    /** Asks Maya to call back later: one action, then home. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SingleActionScreen(onDone: kz, composer: Any?, changed: Int) {
+        PlainScreen("Call me later", onDone) {
+            ActionRow("Done", onDone)
+        }
+    }
+}
+
+/** The settings: Maya's reminder calls, the profile, help and about, and the emergency contact. */
+@Suppress("UNUSED_PARAMETER")
+fun settingsSection(
+    settings: SettingsModel?, onChange: lz, onProfile: kz, onCallback9: kz, onHelp: kz, onCallback10: kz, onAbout: kz,
+    onOpen1: kz, onOpen2: kz, onOpen3: kz, onOpen4: kz, onOpen5: kz, onOpen6: kz, onBack: kz, composer: Any?, changed: Int, defaults: Int,
+) {
+    val current = settings ?: SettingsModel()
+    PlainScreen("Settings", onBack) {
+        ActionRow("Reminder calls: " + if (current.reminderCalls) "On" else "Off") { onChange.invoke(SettingsModel(!current.reminderCalls)) }
+        ActionRow("Profile", onProfile)
+        ActionRow("Emergency contact", onOpen4)
+        ActionRow("Help & support", onHelp)
+        ActionRow("About", onAbout)
+    }
+}
+
+/** Help: how to log and whom to ask, and a call with Maya. */
+@Suppress("UNUSED_PARAMETER")
+fun HelpScreen(onBack: kz, onTalkToMaya: kz, composer: Any?, changed: Int) {
+    PlainScreen("Help & support", onBack) {
+        Text("Tell Maya your sugar, BP, water and meals on a call, or scan your food.", fontSize = 14.sp)
+        ActionRow("Talk to Maya", onTalkToMaya)
+    }
+}
+
+/** About the app and its version. */
+@Suppress("UNUSED_PARAMETER")
+fun AboutSection(onBack: kz, composer: Any?, changed: Int) {
+    val context = LocalContext.current
+    PlainScreen("About Ayushcare", onBack) {
+        Text("Care at home for elders, with Maya, a voice nurse.", fontSize = 14.sp)
+        Text("Version " + AppInfo.versionName(context), fontSize = 12.sp)
+    }
+}
+
+/** Linking a doctor: the doctor's QR code joins the patient to their care plan. */
+@Suppress("UNUSED_PARAMETER")
+fun DoctorConnectScreen(onBack: kz, onScan: kz, onCarePlan: kz, composer: Any?, changed: Int) {
+    PlainScreen("Connect doctor", onBack) {
+        Text("No doctor linked yet", fontSize = 16.sp)
+        ActionRow("Scan doctor's QR", onScan)
+        ActionRow("Open care plan", onCarePlan)
+    }
+}
+
+/**
+ * The call with Maya: starts the voice session while shown (VoiceCallSession with the call's
+ * reason and opening line), with mute, speaker and end; once the call's log is posted the screen
+ * closes through [onEnd].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CallScreen(onEnd: kz, onAfter: kz, onNothing: kz, showIcon: Boolean, title: String?, subtitle: String?, composer: Any?, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val call = remember { Selection2(context, VoiceCallSession(context, title ?: "Talk to Maya", subtitle.orEmpty()), scope) { onEnd.invoke() } }
+    DisposableEffect(Unit) {
+        call.session.start()
+        onDispose { call.session.stop() }
+    }
+    val status by call.session.callState.collectAsState()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text("Maya", fontSize = 22.sp)
+        Text(status.toString(), fontSize = 13.sp)
+        ActionRow("Mute", CallControlAction(call, 0))
+        ActionRow("Speaker", CallControlAction(call, 1))
+        ActionRow("End call", CallControlAction(call, 2))
+    }
+}
+
+/** BackHome's block: a screen that is only this effect goes home at once. */
+class ScopedEffectBlock(@JvmField val onSelect: rO, @Suppress("UNUSED_PARAMETER") completion: Any?) : pz {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        onSelect.value = ScreenId.Home
+        return kotlin.Unit
+    }
+}
+
+/** StartCall's block: a screen that is only this effect opens the call with Maya. */
+class ScopedEffectBlockB(@JvmField val onSelect: rO, @Suppress("UNUSED_PARAMETER") completion: Any?) : pz {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        onSelect.value = ScreenId.Call
+        return kotlin.Unit
+    }
+}

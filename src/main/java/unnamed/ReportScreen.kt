@@ -1,0 +1,116 @@
+@file:JvmName("CallScreenKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** A day log: its title over the rows [content] emits, newest day first. */
+@Composable
+fun MetricDayLog(title: String, content: qz) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        content.invoke(object : Dk {}, currentComposer(), 0)
+    }
+}
+
+/** The report's N days, oldest first (the day logs list them newest first), each with its summary; runs on the IO dispatcher. */
+suspend fun loadReportDays(context: android.content.Context, days: Int): List<WeeklyReportDay> = withContext(Dispatchers.IO) {
+    val today = LocalDate.now()
+    (days - 1 downTo 0).map { back -> today.minusDays(back.toLong()) }.map { date -> WeeklyReportDay(date, HealthSummaryLoader(context, "date=$date")) }
+}
+
+/**
+ * The N-day report: the summary of [days] days (DailySummaryContent) and, when a metric is tapped,
+ * its drill-down: blood pressure, sugar, water, meals, medicine or symptoms, day by day. Back
+ * leaves a drill-down first, then the report ([onBack]).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: ClickHandler, onCarePlan: ClickHandler, onScanFood: ClickHandler, composer: Any?, changed: Int) {
+    val context = LocalContext.current
+    val colors = LocalAppColors.current
+    var report by remember { mutableStateOf<List<WeeklyReportDay>?>(null) }
+    var home by remember { mutableStateOf<HomeData?>(null) }
+    var calls by remember { mutableStateOf(0) }
+    // The metric whose drill-down shows (DailySummaryContent's card code), or null for the summary.
+    var metric by remember { mutableStateOf<Any?>(label) }
+    LaunchedEffect(days) {
+        report = runCatching { loadReportDays(context, days) }.getOrNull()
+        home = runCatching { loadHome(context) }.getOrNull()
+        // Each Maya call's log (CallLogUploader) is a health log of kind call.
+        val since = LocalDate.now().minusDays(days - 1L)
+        calls = runCatching { withContext(Dispatchers.IO) { EntriesApi.fetchEntries("kind=call&since=$since").size } }.getOrDefault(0)
+    }
+    BackHandling.handleBack(metric != null, { metric = null }, currentComposer(), 0)
+    val list = report.orEmpty()
+    val summaries = list.map { it.summary }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        ScreenHeaderRow("Report", if (metric == null) onBack else ClickHandler { metric = null; null })
+        val bpDays = list.filter { it.summary.systolic != null && it.summary.diastolic != null }
+        val sugarDays = list.filter { it.summary.glucose != null }
+        val waterTotal = summaries.sumOf { it.waterIntake }
+        val medicineDays = summaries.count { it.readings.isNotEmpty() }
+        val composer2 = currentComposer()
+        composer2.startReplaceGroup(metric?.hashCode() ?: 0)
+        when (metric) {
+            null -> DailySummaryContent(
+                days, colors, bpDays.map { it.summary.systolic!! }.averageOrNull(), bpDays.map { it.summary.diastolic!! }.averageOrNull(),
+                ArrayList(bpDays), object : Callback { override fun invoke(p1: Any?): Any? { metric = p1; return null } },
+                sugarDays.map { it.summary.glucose!!.toInt() }.averageOrNull(), ArrayList(sugarDays), if (days > 0) waterTotal / days else 0, waterTotal,
+                String.format("%.1f", if (days > 0) summaries.sumOf { it.items.size } / days.toDouble() else 0.0), summaries.sumOf { it.items.size },
+                if (days > 0) medicineDays * 100 / days else 0, medicineDays, summaries.count { it.notes.isNotEmpty() }, calls,
+            ).invoke(composer2, 0)
+            ReportMetric.BP -> BloodPressureSummaryContent(
+                colors, list, ArrayList(bpDays), bpDays.map { it.summary.systolic!! }.averageOrNull(), bpDays.map { it.summary.diastolic!! }.averageOrNull(),
+                bpDays.maxOfOrNull { it.summary.systolic!! }, bpDays.minOfOrNull { it.summary.systolic!! },
+            ).invoke(composer2, 0).also { MetricDayLog("Blood pressure by day", MetricDayLogContent(2, list)) }
+            ReportMetric.SUGAR -> MetricDayLog("Sugar by day", MetricDayLogContent(3, list))
+            ReportMetric.WATER -> SummaryOverviewContent(colors, list, waterTotal, if (days > 0) waterTotal / days else 0,
+                summaries.count { it.waterIntake > 0 }, home?.carePlan).invoke(composer2, 0).also { MetricDayLog("Water by day", MetricDayLogContent(4, list)) }
+            ReportMetric.MEDICINE -> SummaryOverviewContent(colors, list, home?.medicines.orEmpty(), if (days > 0) medicineDays * 100 / days else 0,
+                medicineDays, summaries.sumOf { it.readings.size }).invoke(composer2, 0).also { MetricDayLog("Medicine by day", MetricDayLogContent(0, list)) }
+            ReportMetric.MEALS -> for (day in list.asReversed()) {
+                LabeledRow(day.date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")),
+                    if (day.summary.items.isEmpty()) "Not logged" else "${day.summary.items.size} meal" + if (day.summary.items.size > 1) "s" else "",
+                    day.summary.items.joinToString(", ") { it.title }, false, day.summary.items.isEmpty(), composer2, 0)
+            }
+            else -> MetricDayLog("Symptoms by day", MetricDayLogContent(1, list))
+        }
+        composer2.endReplaceGroup()
+    }
+}
+
+private fun List<Int>.averageOrNull(): Int? = if (isEmpty()) null else Math.round(average()).toInt()
