@@ -239,3 +239,19 @@ object ReportMetric {
     const val MEDICINE = "medicine"
     const val SYMPTOMS = "symptoms"
 }
+
+/** A round action button of the given size and colours; its content is drawn by the caller's icon, so only the click is kept. */
+@Suppress("UNUSED_PARAMETER")
+fun ActionButton(size: Float, containerColor: Long, contentColor: Long, onClick: kz, style: lk?, elevation: Float, colors: SelectorColors?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.foundation.layout.Box(Modifier.clip(RoundedCornerShape(size.dp)).background(packed(containerColor)).clickable(onClick = onClick))
+}
+
+/** A warning about one metric: what it is, how many readings were out of range, the latest value, and its unit pair. */
+@Suppress("UNUSED_PARAMETER")
+fun HealthWarningPanel(label: String, count: Int, value: Double?, unit: GS?, onClick: kz, composer: Any?, changed: Int) {
+    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).clickable(onClick = onClick).padding(12.dp)) {
+        Text(label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        Text("$count reading" + (if (count == 1) "" else "s") + " out of range", fontSize = 12.sp)
+        if (value != null) Text(formatNumber(value) + (unit?.let { " ${it.J}" } ?: ""), fontSize = 12.sp)
+    }
+}

@@ -127,8 +127,8 @@ public class Device {
                         advance(rest.isEmpty() ? 2000 : Long.parseLong(rest));
                         break;
                     case "scan":
-                        // The camera sees a QR code: the open scanner reads it.
-                        if (!unnamed.QrScanner.see(rest)) {
+                        // The camera sees a QR code (the open scanner reads it) or, on the food scan, the plate.
+                        if (!unnamed.QrScanner.see(rest) && !unnamed.FoodCamera.see(rest)) {
                             System.out.println("scan: no camera is open");
                         }
                         settle();
