@@ -48,4 +48,19 @@ public final class ComposerHelper {
     public static int hashString(String value, int hash, int factor) {
         return Ow.d(value, hash, factor);
     }
+
+    /** The data-class float hash step under another name; HashHelper.hashFloat does it. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return HashHelper.hashFloat(value, hash, multiplier);
+    }
+
+    /** The tail of a data-class toString: the last field, then the closing character. */
+    public static String appendWithClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** An inlined string template ending in a number, e.g. "size should be >0, but was " and 0. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

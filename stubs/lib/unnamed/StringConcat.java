@@ -12,4 +12,9 @@ public final class StringConcat {
         }
         return joined.toString();
     }
+
+    /** The tail of a data-class toString: the last field, then the closing character. */
+    public static String appendAndClose(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -10,7 +10,7 @@ public abstract class EllipsisOffsets {
      * 10 + 20 = 30, or 25 when centered.
      */
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
-        TextStyleHolder textStyleHolder;
+        TextStyle textStyleHolder;
         float lineLeft = layout.getLineLeft(i);
         textStyleHolder = DefaultStyles.DEFAULT;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || !(lineLeft < 0.0f)) {
@@ -33,7 +33,7 @@ public abstract class EllipsisOffsets {
      * -40, or -30 when centered.
      */
     public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
-        TextStyleHolder textStyleHolder;
+        TextStyle textStyleHolder;
         textStyleHolder = DefaultStyles.DEFAULT;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || !(layout.getWidth() < layout.getLineRight(i))) {
             return 0.0f;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexRange {
-    public final s6 buffer;
+    public final Object buffer;
     public final int size;
     public final int startIndex;
 
@@ -9,7 +9,7 @@ public final class IndexRange {
      * Requires startIndex >= 0 and size >= 1. An invalid range throws, so no instance with bad
      * bounds is ever returned.
      */
-    public IndexRange(int startIndex, int size, s6 buffer) {
+    public IndexRange(int startIndex, int size, Object buffer) {
         this.buffer = buffer;
         this.startIndex = startIndex;
         this.size = size;

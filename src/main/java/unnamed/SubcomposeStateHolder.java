@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeStateHolder {
-    public final HealthLog log;
+    public final SlotReusePolicy log;
     public final SlotPolicy measurer;
     public final SlotPolicy precomposer;
     public final SlotPolicy reuser;
-    public SubcomposeState layoutState;
+    public SubcompositionState layoutState;
 
-    public SubcomposeStateHolder(HealthLog log) {
+    public SubcomposeStateHolder(SlotReusePolicy log) {
         this.log = log;
         // The three policies share this holder and differ only by the int 2, 0 or 1.
         this.measurer = new SlotPolicy(this, 2);
@@ -18,8 +18,8 @@ public final class SubcomposeStateHolder {
     /**
      * Throws until layoutState has been set.
      */
-    public final SubcomposeState requireState() {
-        SubcomposeState state = this.layoutState;
+    public final SubcompositionState requireState() {
+        SubcompositionState state = this.layoutState;
         if (state == null) {
             throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
         }
