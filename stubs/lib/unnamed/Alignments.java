@@ -12,4 +12,6 @@ public interface Alignments {
     public static final LayoutToken centerStart = LayoutDefaults.CENTER_START;
     public static final LayoutToken centerEnd = LayoutDefaults.CENTER_END;
     public static final LayoutToken BOX_DEFAULT = LayoutDefaults.TOP_START;
+    /** Image's default alignment: centred. */
+    public static final LayoutToken IMAGE_DEFAULT = LayoutDefaults.CENTER;
 }

@@ -63,4 +63,9 @@ public final class ComposerHelper {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Writes a node's composite key hash when it changed (ComposeUtils.applyKeyHash). */
+    public static void reconcileKey(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(keyHash, composer, value, setter);
+    }
 }

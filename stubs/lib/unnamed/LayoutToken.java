@@ -10,7 +10,7 @@ package unnamed;
 public class LayoutToken extends LayoutDefaults implements Shape, Alignment, Alignment2, Alignments, Arrangement,
         BoxAlign, BoxAlignment, HorizontalAlign, HorizontalAlignment, HorizontalAlignmentAlt, HorizontalArrangement,
         HorizontalPlacement, VerticalAlign, VerticalAlignment, VerticalPlacement, Placement, RowArrangement,
-        ShapeOrArrangement, LayoutSpec, CornerShape, RoundedShape, RoundedCornerShape, Dp, Qj, ha, ia, zC0 {
+        ShapeOrArrangement, LayoutSpec, CornerShape, RoundedShape, RoundedCornerShape, Dp, Qj, ha, ia, zC0, BiasedAlignment {
     public final String name;
     public final float value;
 
