@@ -54,7 +54,7 @@ public final class TextStyleParams extends TextStyleBase {
             // Floats are compared with ==, so 0.0 equals -0.0, and an instance with a NaN field
             // equals itself only through the identity check above. fontStyle and textAlign go
             // through helper comparisons rather than ==.
-            return this.brushAlpha == params.brushAlpha && Intrinsics.areEqual(this.secondBrush, params.secondBrush) && this.firstOffset == params.firstOffset && this.secondOffset == params.secondOffset && FontStyleHelper.equalsFontStyle(this.fontStyle, params.fontStyle) && Button.fontWeightEquals(this.textAlign, params.textAlign) && this.letterSpacing == params.letterSpacing && this.lineHeight == params.lineHeight && this.paddingTop == params.paddingTop && this.paddingBottom == params.paddingBottom && this.maxLines == params.maxLines && Intrinsics.areEqual(this.items, params.items);
+            return this.brushAlpha == params.brushAlpha && Intrinsics.areEqual(this.secondBrush, params.secondBrush) && this.firstOffset == params.firstOffset && this.secondOffset == params.secondOffset && FontStyleHelper.equalsFontStyle(this.fontStyle, params.fontStyle) && FontStyleHelper.fontWeightEquals(this.textAlign, params.textAlign) && this.letterSpacing == params.letterSpacing && this.lineHeight == params.lineHeight && this.paddingTop == params.paddingTop && this.paddingBottom == params.paddingBottom && this.maxLines == params.maxLines && Intrinsics.areEqual(this.items, params.items);
         }
         return false;
     }
