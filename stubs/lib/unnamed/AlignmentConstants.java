@@ -4,6 +4,7 @@ package unnamed;
 public final class AlignmentConstants {
     public static final PairMatcher structuralEquality = LayoutDefaults.STRUCTURAL_EQUALITY;
     public static final PairMatcher MUTATION_POLICY = LayoutDefaults.STRUCTURAL_EQUALITY;
+    public static final PairMatcher defaultPolicy = LayoutDefaults.STRUCTURAL_EQUALITY;
 
     // The screens read alignments from this holder too (see LayoutToken). A row's default
     // alignment is top, a column's start and a box's top start.

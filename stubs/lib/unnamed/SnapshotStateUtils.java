@@ -13,4 +13,13 @@ public final class SnapshotStateUtils {
     public static SnapshotState mutableStateOf(Object value, PairMatcher policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
+
+    public static SnapshotState mutableState(Object value, PairMatcher policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    /** derivedStateOf(calculation): see ShaderState. */
+    public static ShaderState derivedState(kotlin.jvm.functions.Function0<Object> calculation) {
+        return new ShaderState(calculation);
+    }
 }

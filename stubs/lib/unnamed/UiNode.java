@@ -39,6 +39,8 @@ public class UiNode {
     public boolean enabled = true;
     /** Labels, placeholders, content descriptions, roles. */
     public final Map<String, Object> semantics = new LinkedHashMap<String, Object>();
+    /** The semantics properties and actions by key, as semantics nodes give them to platform services. */
+    public final T20 config = new T20();
     public Object measurePolicy;
     public LocalValueMap locals;
     public int compositeKeyHash;

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * once.
  */
 public class ValueState<T> implements MutableState<T>, StateHolder<T>, unnamed.MutableState<T>, MutableValue<T>,
-        MutableValueState<T>, SnapshotMutableState<T> {
+        MutableValueState<T>, SnapshotMutableState<T>, ColorState<T> {
     public final PairMatcher policy;
     private volatile T value;
     private final Set<UiComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<UiComposerImpl, Boolean>());
