@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Typeface
 import kotlin.jvm.internal.Lambda
 
-class FontResolveFunction(@JvmField val paragraph: ParagraphTypefaces) : Lambda<Any>(4), AnimatedContentRenderer {
+class FontResolveFunction(@JvmField val paragraph: ParagraphTypefaces) : Lambda<Any>(4), TypefaceResolveFunction {
 
     /**
      * Arguments arrive untyped and in order: family (nullable), weight, style, synthesis; any
