@@ -16,6 +16,8 @@ public class LayoutNode extends UiNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** For a node of a subcompose slot, the slot's content. */
     public Object slotContent;
+    /** For a node hosting an Android view, its holder. */
+    public PlaceableCache interop;
 
     public static final class Chain {
         public Object outer;
