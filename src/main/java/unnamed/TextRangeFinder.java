@@ -13,7 +13,7 @@ public final class TextRangeFinder {
     public final int[] findRangesForRect(zb0 paragraph, RectF rectF, int i3, pz inclusion) {
         SegmentFinder segmentFinder;
         if (i3 == 1) {
-            segmentFinder = N5.a.a(new HK(paragraph.f.getText(), 27, paragraph.j()));
+            segmentFinder = N5.a.a(new WordSegments(paragraph.f.getText(), 27, paragraph.j()));
         } else {
             m3.o();
             segmentFinder = m3.h(m3.g(paragraph.f.getText(), paragraph.a));
