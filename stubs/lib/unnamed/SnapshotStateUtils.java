@@ -22,4 +22,9 @@ public final class SnapshotStateUtils {
     public static ShaderState derivedState(kotlin.jvm.functions.Function0<Object> calculation) {
         return new ShaderState(calculation);
     }
+
+    /** The flow's latest value as state, collected while the call stays in the composition. */
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return (StateHolder) androidx.compose.runtime.ComposeRuntimeKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }
