@@ -11,10 +11,17 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The Maya tool-schema helpers of the R8-merged ArrangementType, which MayaSocketListener's
- * built-in tool list is made of. The rest of the merged class (okio, Firebase and Compose pieces)
+ * built-in tool list is made of, and the kind its instances hold (DefaultValueProvider's shared
+ * key is kind 19). The rest of the merged class (okio, Firebase and Compose pieces)
  * stays in pending/src/main/java/unnamed/ArrangementType.java until what it names exists.
  */
 public final class ArrangementType {
+   public final int kind;
+
+   public ArrangementType(int kind) {
+      this.kind = kind;
+   }
+
    /**
     * LinkedHashMap keeps "type" ahead of "description" in the output.
     */

@@ -27,7 +27,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Instances hold only kind, which only toString reads; the static instances differ by that value
- * alone. The Maya tool-schema helpers are in src/main/java/unnamed/ArrangementType.java.
+ * alone. The Maya tool-schema helpers, kind and the constructor are in
+ * src/main/java/unnamed/ArrangementType.java.
  */
 public final class ArrangementType implements KeyCodeConverter, Resettable, CoroutineRunner, Configurator, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
    public static ArrangementType instance;
@@ -37,12 +38,6 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
    public static final ArrangementType typeFour = new ArrangementType(4);
    public static final ArrangementType typeThree = new ArrangementType(3);
    public static final ArrangementType typeTwo = new ArrangementType(2);
-   public final int kind;
-
-   public ArrangementType(int kind) {
-      this.kind = kind;
-   }
-
    public static ByteSequence fromBytes(byte[] bytes, int offset, int count) {
       // -1234567890 stands for "up to the end of the array"
       if (count == -1234567890) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultValueProvider extends ModifierNodeBase implements ValueProvider {
+public final class DefaultValueProvider extends ModifierNodeBase implements TraverseKeyHolder {
     public static final ArrangementType DEFAULT_VALUE = new ArrangementType(19);
     public boolean active;
 
