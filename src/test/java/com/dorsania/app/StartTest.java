@@ -54,7 +54,10 @@ public class StartTest {
 
         TestAccounts.signUp(activity, url, "9876543210", "Asha");
         MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Device.advance(2000);
+        // The profile load takes real time on the network, so the splash may need longer here.
+        for (int wait = 0; wait < 10 && !Device.screen(signedIn).contains("screen \"Home\""); wait++) {
+            Device.advance(1000);
+        }
         assertEquals(List.of("screen \"Home\""), Device.screen(signedIn));
     }
 }
