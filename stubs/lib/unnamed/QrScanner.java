@@ -20,6 +20,11 @@ public final class QrScanner {
         listener = onResult;
     }
 
+    /** The preview is closed: the camera reads nothing more. */
+    public static void stop() {
+        listener = null;
+    }
+
     /** The camera sees a QR code holding payload; false when no preview is showing. */
     public static boolean see(String payload) {
         Callback reader = listener;

@@ -47,6 +47,9 @@ public final class AuthComponents {
     public static void qrScannerScreen(ClickHandler onClose, Callback onResult, UiComposer composer, int changed) {
         line("Scan the doctor's QR code", 0L, composer);
         QrScanner.preview(onResult, composer);
-        primaryButton("Close", onClose, null, true, false, composer, 0, 0);
+        primaryButton("Close", () -> {
+            QrScanner.stop();
+            return onClose.invoke();
+        }, null, true, false, composer, 0, 0);
     }
 }
