@@ -2,6 +2,7 @@ package com.dorsania.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -10,15 +11,8 @@ import com.dorsania.app.host.Device;
 
 import java.util.List;
 
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,14 +42,7 @@ public class SessionTest {
     @Test
     public void expiredTokenIsRefreshedOnStart() throws Exception {
         // An account made earlier, whose access token has run out.
-        String body = "{\"phone\":\"9876500008\",\"password\":\"secret8\",\"name\":\"Asha\"}";
-        Request signUp = new Request.Builder().url(backend.baseUrl() + "/api/auth/signup")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        JsonObject session;
-        try (Response response = new OkHttpClient().newCall(signUp).execute()) {
-            JsonObject reply = (JsonObject) Json.Default.parseToJsonElement(response.body().string());
-            session = JsonElementKt.getJsonObject(reply.get("session"));
-        }
+        JsonObject session = Accounts.signUp(backend, "9876500008", "secret8");
         String refresh = JsonElementKt.getJsonPrimitive(session.get("refresh_token")).getContent();
         Context context = RuntimeEnvironment.getApplication();
         // What an earlier run left: the remote config's Supabase base URL and the stored session.
@@ -73,5 +60,16 @@ public class SessionTest {
         assertNotEquals("at_expired", stored);
         assertEquals(backend.rows("users").get(0).get("id").toString().replace("\"", ""),
                 context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).getString("user_id", null));
+
+        // A token the server no longer knows gets 401 at /me: the session is cleared and the auth flow shows.
+        context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).edit().clear()
+                .putString("access_token", "at_revoked").putString("refresh_token", "rt_revoked")
+                .putLong("expires_at", System.currentTimeMillis() / 1000 + 3600).commit();
+        unnamed.SupabaseSession.loadSession(context);
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle();
+        Device.advance(2000);
+        assertTrue(Device.screen(restarted).contains("    text \"Enter your mobile number\""));
+        assertTrue(context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
