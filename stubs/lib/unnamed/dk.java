@@ -13,4 +13,20 @@ public final class dk {
     public static Object J(List list) {
         return CollectionsKt.singleOrNull(list);
     }
+
+    /** take: the first count elements. */
+    public static List L(List list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+
+    /** first. */
+    public static Object u(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** joinToString with its default-argument mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform. */
+    public static String z(Iterable items, String separator, String prefix, String postfix, lz transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's Color companion: black (b), copy with an alpha (c), color equality (d), the stability marker (h). */
+/** Stands in for Compose's Color companion: black (b), copy with an alpha (c), color equality (d), transparent (f), the stability marker (h). */
 public final class lk {
     public static final long b = mv0.b(0xff000000);
+    public static final long f = mv0.b(0x00000000);
     public static final int h = 0;
 
     private lk() {
