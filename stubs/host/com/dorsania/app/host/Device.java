@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -149,6 +150,10 @@ public class Device {
                 System.out.println(command + " failed: " + e.getMessage());
             }
             settle();
+            // What the app opened outside itself (the checkout in a browser tab) is shown by its URL.
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("opened: " + opened.getData());
+            }
             if (activity.isFinishing()) {
                 System.out.println("the app closed");
                 return;
@@ -218,7 +223,7 @@ public class Device {
     public static void settle() throws InterruptedException {
         ShadowLooper mainLooper = ShadowLooper.shadowMainLooper();
         int quietRounds = 0;
-        for (int round = 0; round < 1000 && quietRounds < 10; round++) {
+        for (int round = 0; round < 1000 && quietRounds < 25; round++) {
             mainLooper.idle();
             Thread.sleep(10);
             boolean idle = Looper.getMainLooper().getQueue().isIdle() && inFlightCalls() == 0;
