@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -23,8 +21,8 @@ public final class FormatUtils {
         }
     }
 
-    /** A number with at most two decimals and no trailing zeros: 1.5, 1.75, 2. */
+    /** An amount as the home tiles write it (CallScreenKt.formatNumber): 1.5, 1.75, 2. */
     public static String formatNumber(double value) {
-        return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        return CallScreenKt.formatNumber(value);
     }
 }
