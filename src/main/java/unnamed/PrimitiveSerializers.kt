@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+
 package unnamed
 
 import kotlinx.serialization.builtins.serializer
