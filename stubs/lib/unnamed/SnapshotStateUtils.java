@@ -14,6 +14,15 @@ public final class SnapshotStateUtils {
         return StateFactory.mutableStateOf(value, policy);
     }
 
+    public static SnapshotState mutableState(Object value, PairMatcher policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    /** derivedStateOf(calculation): see ShaderState. */
+    public static ShaderState derivedState(kotlin.jvm.functions.Function0<Object> calculation) {
+        return new ShaderState(calculation);
+    }
+
     /** The flow's latest value as state, collected while the call stays in the composition. */
     public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         return (StateHolder) androidx.compose.runtime.ComposeRuntimeKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
