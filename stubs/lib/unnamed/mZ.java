@@ -1,24 +1,14 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-/** Stands in for kotlin's reversed-list iterator under its minified name: K walks the list from its end. */
-public final class mZ implements Iterator {
+/** Another name for ReverseIterator under its minified name, its list iterator as K. */
+public final class mZ extends ReverseIterator {
     public final ListIterator K;
 
     public mZ(List list) {
-        this.K = list.listIterator(list.size());
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.K.hasPrevious();
-    }
-
-    @Override
-    public Object next() {
-        return this.K.previous();
+        super(list);
+        this.K = this.listIterator;
     }
 }

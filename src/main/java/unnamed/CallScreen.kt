@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -183,10 +184,14 @@ fun CarePlanScreen(onBack: ClickHandler, onTalkToMaya: ClickHandler, onConnectDo
                 medicine as PrescribedMedicine
                 if (medicine.times.isEmpty()) medicine.name else medicine.name + " \u2022 " + medicine.times.joinToString(", ")
             })
-            PlanSection("Meal plan", plan.mealPlan.map { slot ->
-                slot as MealSlot
-                listOf("${slot.time} ${slot.meal}".trim(), slot.examples, slot.portion).filter { it.isNotBlank() }.joinToString(" \u2022 ")
-            })
+            if (plan.mealPlan.isNotEmpty()) {
+                Text("Meal plan", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                val slots = plan.mealPlan.map { slot ->
+                    slot as MealSlot
+                    CarePlanItem("${slot.time} ${slot.meal}".trim(), listOf(slot.examples, slot.portion).filter { it.isNotBlank() })
+                }
+                SectionRenderer(mutableStateOf(slots), 1, LocalAppColors.current).invoke(null, currentComposer(), 0)
+            }
             PlanSection("Diet", plan.dietPrinciples.map { it.toString() })
             PlanSection("Foods to prefer", plan.foodsToPrefer.map { it.toString() })
             PlanSection("Foods to avoid", plan.foodsToAvoid.map { it.toString() })
@@ -250,4 +255,10 @@ fun HealthWarningPanel(label: String, count: Int, value: Double?, unit: GS?, onC
         Text("$count reading" + (if (count == 1) "" else "s") + " out of range", fontSize = 12.sp)
         if (value != null) Text(formatNumber(value) + (unit?.let { " ${it.J}" } ?: ""), fontSize = 12.sp)
     }
+}
+
+/** The meals whose name mentions a food the care plan says to avoid. */
+fun groupBySearch(meals: List<MealEntry>, plan: TextStyleHolder?): List<MealEntry> {
+    val avoid = plan?.foodsToAvoid.orEmpty().map { it.toString().lowercase() }.filter { it.isNotBlank() }
+    return meals.filter { meal -> avoid.any { meal.title.lowercase().contains(it) } }
 }

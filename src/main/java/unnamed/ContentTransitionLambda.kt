@@ -5,7 +5,7 @@ import java.util.Locale
 
 class ContentTransitionLambda(
     @JvmField val `$caseIndex`: Int
-) : lz {
+) : Callback {
     /**
      * One class serves many call sites: the case index fixed at construction picks the body, and
      * p1 must have that case's type or the cast throws.

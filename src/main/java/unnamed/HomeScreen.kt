@@ -66,9 +66,6 @@ fun HomeScreen(onSignedOut: () -> kotlin.Unit) {
         val today = home?.today
         val plan = home?.carePlan
         val meals = today?.items ?: emptyList()
-        // A meal counts against the plan when its name mentions a food the plan says to avoid.
-        val avoid = plan?.foodsToAvoid.orEmpty().map { it.toString().lowercase() }.filter { it.isNotBlank() }
-        val avoidMatches = meals.count { meal -> avoid.any { meal.title.lowercase().contains(it) } }
         fun open(target: ScreenId) = object : kz { override fun invoke(): Any? = ItemHandler.open(backStack, screen, target) }
         // A tile, or the Report chip with no metric, opens the report at that metric's history.
         val report = StateHandler(metric, backStack, screen, 0)
@@ -84,7 +81,7 @@ fun HomeScreen(onSignedOut: () -> kotlin.Unit) {
                 plan, open(ScreenId.Call), today?.systolic?.let { GS(it, today.diastolic) }, null, today?.glucose, null,
                 home?.medicines.orEmpty(), today?.readings.orEmpty(), colors, object : kz { override fun invoke(): Any? = report.invoke(null) },
                 null, today, home?.recent.orEmpty(), report, today?.waterIntake ?: 0, plan?.targetText?.toDoubleOrNull(), meals,
-                plan?.mealPlan?.size?.takeIf { it > 0 } ?: 3, avoidMatches, today?.notes.orEmpty(),
+                plan?.mealPlan?.size?.takeIf { it > 0 } ?: 3, groupBySearch(meals, plan).size, today?.notes.orEmpty(),
             ).invoke(composer, 0)
             ScreenLambda(open(ScreenId.CarePlan), open(ScreenId.Call), linkedQr, screen, 0).invoke(composer, 0)
             ScreenLambda(open(ScreenId.NutritionDashboard), meals, colors, emptyMap<Any, Any>(), 1).invoke(composer, 0)

@@ -185,3 +185,12 @@ class ScopedEffectBlockB(@JvmField val onSelect: rO, @Suppress("UNUSED_PARAMETER
         return kotlin.Unit
     }
 }
+
+object AppButtons {
+    /** The screens' filled button: its text, and its click while enabled (a disabled one shows so and ignores taps). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PrimaryButton(text: String, onClick: ClickHandler, modifier: Any?, enabled: Boolean, loading: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        Text(text, modifier = Modifier.clickable(enabled = enabled, onClick = onClick).padding(vertical = 10.dp), fontSize = 15.sp)
+    }
+}

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 /** A day log: its title over the rows [content] emits, newest day first. */
 @Composable
-fun MetricDayLog(title: String, content: qz) {
+fun MetricDayLog(title: String, content: (Any?, Any?, Any?) -> Any?) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         content.invoke(object : Dk {}, currentComposer(), 0)
@@ -90,11 +90,7 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
                 summaries.count { it.waterIntake > 0 }, home?.carePlan).invoke(composer2, 0).also { MetricDayLog("Water by day", MetricDayLogContent(4, list)) }
             ReportMetric.MEDICINE -> SummaryOverviewContent(colors, list, home?.medicines.orEmpty(), if (days > 0) medicineDays * 100 / days else 0,
                 medicineDays, summaries.sumOf { it.readings.size }).invoke(composer2, 0).also { MetricDayLog("Medicine by day", MetricDayLogContent(0, list)) }
-            ReportMetric.MEALS -> for (day in list.asReversed()) {
-                LabeledRow(day.date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")),
-                    if (day.summary.items.isEmpty()) "Not logged" else "${day.summary.items.size} meal" + if (day.summary.items.size > 1) "s" else "",
-                    day.summary.items.joinToString(", ") { it.title }, false, day.summary.items.isEmpty(), composer2, 0)
-            }
+            ReportMetric.MEALS -> MetricDayLog("Meals by day", SectionRenderer(list, 2, home?.carePlan))
             else -> MetricDayLog("Symptoms by day", MetricDayLogContent(1, list))
         }
         composer2.endReplaceGroup()

@@ -99,7 +99,7 @@ public class HomeTest {
         MainActivity home = signedInHome();
         Device.composeView(home).tap("Open care plan");
         Device.settle();
-        assertShows(home, "Care plan", "Hypertension", "Amlodipine \u2022 08:00, 20:00", "8:00 Breakfast \u2022 Poha", "pickle", "2.5 L a day",
+        assertShows(home, "Care plan", "Hypertension", "Amlodipine \u2022 08:00, 20:00", "8:00 Breakfast", "Poha", "pickle", "2.5 L a day",
                 "BP", "Chest pain");
     }
 
