@@ -194,3 +194,13 @@ object AppButtons {
         Text(text, modifier = Modifier.clickable(enabled = enabled, onClick = onClick).padding(vertical = 10.dp), fontSize = 15.sp)
     }
 }
+
+object ProfileCards {
+    /** ProfileCards.kt's IconCard as the Java side calls it: packed colours, and an icon known by its class. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconCard(icon: IconVector, iconBackground: Long, iconTint: Long, title: String, subtitle: String, showDot: Boolean, value: String?,
+        onClick: ClickHandler, composer: Any?, changed: Int) =
+        IconCard(androidx.compose.ui.graphics.vector.ImageVector(icon.javaClass.simpleName), androidx.compose.ui.graphics.Color(iconBackground.toULong()),
+            androidx.compose.ui.graphics.Color(iconTint.toULong()), title, subtitle, showDot, value, onClick)
+}
