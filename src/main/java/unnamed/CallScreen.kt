@@ -176,8 +176,7 @@ fun CarePlanScreen(onBack: ClickHandler, onTalkToMaya: ClickHandler, onConnectDo
         if (loaded == null) {
             Text("Loading care plan\u2026", fontSize = 13.sp)
         } else if (plan == null) {
-            Text("Doctor care plan not linked yet", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            Text("Connect doctor", modifier = Modifier.clickable(onClick = onConnectDoctor).padding(vertical = 10.dp), fontSize = 14.sp)
+            HealthScreenContent(LocalAppColors.current, onConnectDoctor, onTalkToMaya, 0).invoke(currentComposer(), 0)
         } else {
             Text(plan.name, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             PlanSection("Medicines", loaded?.medicines.orEmpty().map { medicine ->
@@ -199,8 +198,8 @@ fun CarePlanScreen(onBack: ClickHandler, onTalkToMaya: ClickHandler, onConnectDo
             PlanSection("Exercise", if (plan.exerciseMinutes > 0 || plan.exerciseType.isNotBlank()) listOf("${plan.exerciseMinutes} min ${plan.exerciseType}".trim()) else emptyList())
             PlanSection("Vitals to track", plan.vitalsToTrack.map { it.toString() })
             PlanSection("Red flags", plan.redFlags.map { it.toString() })
+            Text("Talk to Maya", modifier = Modifier.clickable(onClick = onTalkToMaya).padding(vertical = 10.dp), fontSize = 14.sp)
         }
-        Text("Talk to Maya", modifier = Modifier.clickable(onClick = onTalkToMaya).padding(vertical = 10.dp), fontSize = 14.sp)
     }
 }
 
@@ -261,4 +260,26 @@ fun HealthWarningPanel(label: String, count: Int, value: Double?, unit: GS?, onC
 fun groupBySearch(meals: List<MealEntry>, plan: TextStyleHolder?): List<MealEntry> {
     val avoid = plan?.foodsToAvoid.orEmpty().map { it.toString().lowercase() }.filter { it.isNotBlank() }
     return meals.filter { meal -> avoid.any { meal.title.lowercase().contains(it) } }
+}
+
+/** The daily vitals log's column heads. */
+@Suppress("UNUSED_PARAMETER")
+fun metricRow(composer: Any?, changed: Int) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        for (head in listOf("Date", "BP", "Sugar", "Water", "Meals", "Logs")) Text(head, fontSize = 11.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** One day of the daily vitals log: its BP, sugar, water and meals, and how many logs it has. */
+@Suppress("UNUSED_PARAMETER")
+fun logEntryRow(day: WeeklyReportDay, count: Int, composer: Any?, changed: Int) {
+    val summary = day.summary
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(day.date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")), fontSize = 12.sp)
+        Text(if (summary.systolic != null) "${summary.systolic}/${summary.diastolic}" else "-", fontSize = 12.sp)
+        Text(summary.glucose?.let { formatNumber(it) } ?: "-", fontSize = 12.sp)
+        Text(if (summary.waterIntake > 0) formatNumber(summary.waterIntake / 1000.0) + "L" else "-", fontSize = 12.sp)
+        Text(summary.items.size.toString(), fontSize = 12.sp)
+        Text(count.toString(), fontSize = 12.sp)
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,6 +56,15 @@ object AuthStepScreen {
 }
 
 object ProfileUi {
+    /** A form field under its label (shown as the placeholder while empty). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LabeledTextField(label: String, value: String?, onChange: ValueHandler, keyboard: Int, secret: Boolean, minLines: Int, maxLength: Int,
+        modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        OutlinedTextField(value.orEmpty(), { onChange.invoke(it) }, placeholder = { Text(label) })
+    }
+
+
     /** The profile (ProfileContent): Settings opens the settings; the other sections and log out lead back home. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -136,12 +146,25 @@ fun AboutSection(onBack: kz, composer: Any?, changed: Int) {
     }
 }
 
-/** Linking a doctor: the doctor's QR code joins the patient to their care plan. */
+/** Linking a doctor: the camera reads the doctor's QR code, which the doctor links the patient's care plan with. */
 @Suppress("UNUSED_PARAMETER")
 fun DoctorConnectScreen(onBack: kz, onScan: kz, onCarePlan: kz, composer: Any?, changed: Int) {
+    // Busy while a link is being made; the button turns the camera on (scanning) to read the doctor's QR.
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val scanning = remember { mutableStateOf<Any?>(false) }
+    val code = remember { mutableStateOf<String?>(null) }
     PlainScreen("Connect doctor", onBack) {
-        Text("No doctor linked yet", fontSize = 16.sp)
-        ActionRow("Scan doctor's QR", onScan)
+        HealthScreenContent(LocalAppColors.current, busy, scanning, 2).invoke(currentComposer(), 0)
+        if (scanning.value == true) {
+            QrScanner.preview(object : Callback {
+                override fun invoke(p1: Any?): Any? {
+                    code.value = p1 as String
+                    scanning.value = false
+                    return we0.a
+                }
+            }, currentComposer())
+        }
+        code.value?.let { Text("Doctor's code: $it • your doctor adds your care plan from it", fontSize = 13.sp) }
         ActionRow("Open care plan", onCarePlan)
     }
 }
@@ -203,4 +226,42 @@ object ProfileCards {
         onClick: ClickHandler, composer: Any?, changed: Int) =
         IconCard(androidx.compose.ui.graphics.vector.ImageVector(icon.javaClass.simpleName), androidx.compose.ui.graphics.Color(iconBackground.toULong()),
             androidx.compose.ui.graphics.Color(iconTint.toULong()), title, subtitle, showDot, value, onClick)
+}
+
+/** A typed value of a form field (the profile form's age, weight, height), kept in its state. */
+class ValueHandler(@JvmField val id: Int, @JvmField val state: MutableState<Any?>) : Callback {
+    override fun invoke(p1: Any?): Any? {
+        state.value = p1
+        return we0.a
+    }
+}
+
+/** Flips a yes/no state: the doctor connect's scanner shows while it is true. */
+class ToggleAction(@JvmField val id: Int, @JvmField val state: MutableState<Any?>) : ClickHandler {
+    override fun invoke(): Any? {
+        state.value = !(state.value as Boolean)
+        return we0.a
+    }
+}
+
+/** The doctor connect button's label: busy while the link is being made. */
+class StateButtonContent(@JvmField val variant: Int, @JvmField val busy: MutableState<Any?>) : qz {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        Text(if (busy.value == true) "Connecting\u2026" else "Scan doctor's QR")
+        return we0.a
+    }
+}
+
+/** The no-care-plan card's second button label: a call with Maya meanwhile. */
+class NavButton(@JvmField val colors: AppColors?, @JvmField val variant: Int) : qz {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        Text("Talk to Maya")
+        return we0.a
+    }
+}
+
+object CarePlanLambdas {
+    /** The no-care-plan card's first button label. */
+    @JvmField
+    val primaryButtonContent = ContentBlock(-1, ButtonLabelContent(0, "Connect doctor"), false)
 }

@@ -80,7 +80,15 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
                 sugarDays.map { it.summary.glucose!!.toInt() }.averageOrNull(), ArrayList(sugarDays), if (days > 0) waterTotal / days else 0, waterTotal,
                 String.format("%.1f", if (days > 0) summaries.sumOf { it.items.size } / days.toDouble() else 0.0), summaries.sumOf { it.items.size },
                 if (days > 0) medicineDays * 100 / days else 0, medicineDays, summaries.count { it.notes.isNotEmpty() }, calls,
-            ).invoke(composer2, 0)
+            ).invoke(composer2, 0).also {
+                // The daily vitals log below the cards: each day's readings and how many logs it has.
+                val logsByDate = list.associate { day ->
+                    val summary = day.summary
+                    day.date to summary.items.size + summary.readings.size + summary.notes.size + listOf(summary.systolic, summary.glucose).count { it != null } +
+                        (if (summary.waterIntake > 0) 1 else 0)
+                }
+                HealthScreenContent(list, colors, logsByDate).invoke(composer2, 0)
+            }
             ReportMetric.BP -> BloodPressureSummaryContent(
                 colors, list, ArrayList(bpDays), bpDays.map { it.summary.systolic!! }.averageOrNull(), bpDays.map { it.summary.diastolic!! }.averageOrNull(),
                 bpDays.maxOfOrNull { it.summary.systolic!! }, bpDays.minOfOrNull { it.summary.systolic!! },

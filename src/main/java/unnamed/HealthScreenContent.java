@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -159,13 +160,13 @@ public final class HealthScreenContent implements SuspendFunction2 {
                     ButtonStyle defaultColors = ButtonDefaults.DEFAULT_COLORS;
                     long contentColor = colors.buttonContent;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(colors.buttonBackground, contentColor, 0L, 0L, composer, 12);
-                    ComposableLambda primaryContent = CarePlanLambdas.primaryButtonContent;
+                    ContentBlock primaryContent = CarePlanLambdas.primaryButtonContent;
                     // secondArg is the click handler for the filled button. thirdArg drives the
                     // text button below.
                     Button.button((ClickHandler) secondArg, primaryModifier, false, primaryShape, buttonColors, null, null, null, null, primaryContent, composer, 805306368, 484);
                     Modifier secondaryModifier = androidx.compose.foundation.layout.c.f(ComposeNodeHelper.fillWidth(1.0F), buttonHeight);
                     CornerShape secondaryShape = Shapes.rounded(spacing);
-                    ComposableLambda secondaryContent = ComposableLambdaKt.composableLambda(-204593592, new NavButton(colors, 2), composer);
+                    ContentBlock secondaryContent = ComposableLambdaKt.composableLambda(-204593592, new NavButton(colors, 2), composer);
                     Button.textButton((ClickHandler) thirdArg, secondaryModifier, false, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 500);
                     // The first endGroup closes the button row and the second closes the outer
                     // column.
@@ -427,7 +428,7 @@ public final class HealthScreenContent implements SuspendFunction2 {
                     composerImpl.startReplaceableGroup(1556190233);
                     Object ageHandler = composerImpl.rememberedValue();
                     if (ageHandler == empty) {
-                        ageHandler = new TextField(13, ageState);
+                        ageHandler = new ValueHandler(13, ageState);
                         composerImpl.updateRememberedValue(ageHandler);
                     }
                     ValueHandler onAgeChange = (ValueHandler) ageHandler;
@@ -438,7 +439,7 @@ public final class HealthScreenContent implements SuspendFunction2 {
                     composerImpl.startReplaceableGroup(1556206181);
                     Object weightHandler = composerImpl.rememberedValue();
                     if (weightHandler == empty) {
-                        weightHandler = new TextField(14, weightState);
+                        weightHandler = new ValueHandler(14, weightState);
                         composerImpl.updateRememberedValue(weightHandler);
                     }
                     ValueHandler onWeightChange = (ValueHandler) weightHandler;
@@ -453,7 +454,7 @@ public final class HealthScreenContent implements SuspendFunction2 {
                     composerImpl.startReplaceableGroup(1147437725);
                     Object heightHandler = composerImpl.rememberedValue();
                     if (heightHandler == empty) {
-                        heightHandler = new TextField(15, heightState);
+                        heightHandler = new ValueHandler(15, heightState);
                         composerImpl.updateRememberedValue(heightHandler);
                     }
                     ValueHandler onHeightChange = (ValueHandler) heightHandler;
