@@ -31,4 +31,9 @@ public final class EffectRunner {
     public static void launchKeyed(Object key1, Object key2, Object block, UiComposer composer) {
         launchedEffect(composer, block, Arrays.asList(key1, key2));
     }
+
+    /** rememberCoroutineScope's scope, as the subscription screen takes it (ViewModelHolder remembers it). */
+    public static AuthViewModel rememberViewModel(UiComposer composer) {
+        return (AuthViewModel) ScopeFactory.createCompositionScope(composer);
+    }
 }

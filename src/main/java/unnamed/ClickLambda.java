@@ -2,19 +2,32 @@ package unnamed;
 
 /**
  * The onboarding steps' clicks, numbered as OnboardingStepContent builds them: the password
- * visibility toggles (7, 10), opening the QR scanner (9), and Back / Continue between steps.
+ * visibility toggles (7, 10), opening the QR scanner (9), and Back / Continue between steps; and
+ * the clicks that only hand on to another action (22 and 23 the paywall's close and "Maybe later",
+ * 24 a plan card).
  */
 public final class ClickLambda implements ClickHandler {
     public final int id;
     public final MutableState state;
+    public final ClickHandler action;
 
     public ClickLambda(int id, MutableState state) {
         this.id = id;
         this.state = state;
+        this.action = null;
+    }
+
+    public ClickLambda(ClickHandler action, int id) {
+        this.id = id;
+        this.state = null;
+        this.action = action;
     }
 
     @Override
     public Object invoke() {
+        if (this.action != null) {
+            return this.action.invoke();
+        }
         switch (this.id) {
             case 7:
             case 10:

@@ -9,7 +9,7 @@ class PaymentCoroutine(
     @JvmField val context: Context,
     @JvmField val loading: rO,
     @JvmField val plan: rO,
-    completion: Un
+    completion: Un?
 ) : h90(2, completion), pz {
     @JvmField
     var label: Int = 0

@@ -150,7 +150,7 @@ public abstract class PaywallComposables {
             // spring.
             AnimatedFloat2 scale = AnimatedFloat.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.85f, AnimationSpecs.spring(0.5f, 0.0f, null, 6), "paywall-scale", composerImpl, 3120);
             // onDismiss's flags shift into the dialog's first slot.
-            DialogHelper.dialog(onDismiss, new ActionLambda(3), ComposableLambdaFactory.composableLambda(-171386760, new PaywallContent(colors, scale, onDismiss, feature, onSubscribe), composerImpl), composerImpl, ((i2 >> 3) & 14) | 432);
+            DialogHelper.dialog(onDismiss, new DialogProperties(3), ComposableLambdaFactory.composableLambda(-171386760, new PaywallContent(colors, scale, onDismiss, feature, onSubscribe), composerImpl), composerImpl, ((i2 >> 3) & 14) | 432);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class PaywallContent implements Function2 {
             MutableValueState ctaDate, MutableValueState stepDivider) {
         this.mode = 1;
         this.state = state;
-        this.alpha = title;
+        this.alpha = (ValueState) title;
         this.onDismiss = localCallCountDown;
         this.onAction = ctaDate;
         this.title = stepDivider;
@@ -118,7 +118,7 @@ public final class PaywallContent implements Function2 {
                 long cardBackground = colors.background;
                 LayoutSpec rectangle = Shapes.RECTANGLE;
                 Modifier cardModifier = androidx.compose.foundation.a.b(clippedCard, cardBackground, rectangle);
-                AlignmentConstants top = Arrangements.TOP;
+                LayoutToken top = Arrangements.TOP;
                 HorizontalAlignment start = AlignmentConstants.START;
                 ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
                 int cardKeyHash = composerImpl.currentCompositeKeyHash;

@@ -230,7 +230,7 @@ public abstract class SubscriptionUi {
             // (accent at 5% alpha vs card color) and border width (2 vs 1).
             long borderColor = selected ? accent : colors.borderColor;
             float cornerRadius = 20;
-            UiModifier clipped = ClipUtils.clip(modifier, CornerShapes.rounded(cornerRadius));
+            Modifier clipped = ClipUtils.clip(modifier, CornerShapes.rounded(cornerRadius));
             long background = selected ? ColorUtil.copyAlpha(accent, 0.05F) : colors.cardColor;
             ShapeOrArrangement rectangle = RectangleShapes.shape;
             UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
@@ -240,7 +240,7 @@ public abstract class SubscriptionUi {
             } else {
                 borderWidth = 1;
             }
-            UiModifier bordered = Borders.border(withBackground, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
+            Modifier bordered = Borders.border(withBackground, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
             composer.startReplaceGroup(896579658);
             // True only when onSelect's slot says "changed" (256 inside 0x380). A slot saying
             // "unchanged" or "static" keeps the remembered wrapper, so the wrapper holds whichever
@@ -249,7 +249,7 @@ public abstract class SubscriptionUi {
             Object clickValue = composer.rememberedValue();
             // Built on first composition and rebuilt only under the rule above.
             if (onSelectChanged != 0 || clickValue == SlotSentinel.EMPTY) {
-                clickValue = new ActionWrapper(onSelect, 24);
+                clickValue = new ClickLambda(onSelect, 24);
                 composer.updateRememberedValue(clickValue);
             }
             ClickHandler onClick = (ClickHandler) clickValue;
@@ -669,7 +669,7 @@ public abstract class SubscriptionUi {
             // Keyed on active and processing, so a change in either value relaunches the effect.
             EffectRunner.launchKeyed(active, processing, changeBlock, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fillScreen = androidx.compose.foundation.layout.c.c();
+            Modifier fillScreen = androidx.compose.foundation.layout.c.c();
             ColorUtil[] backgroundColors = new ColorUtil[3];
             backgroundColors[0] = ColorUtil.box(colors.backgroundTop());
             backgroundColors[1] = ColorUtil.box(colors.backgroundMiddle());
@@ -681,7 +681,7 @@ public abstract class SubscriptionUi {
             LocalMap rootLocals = composer.resolvedLocalMap();
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, screenBackground);
             UiNode.companion.getClass();
-            ValueState dialogVisible = dialogState;
+            StateHolder dialogVisible = dialogState;
             NodeFactory rootConstructor = UiNodeCompanion.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
@@ -805,7 +805,7 @@ public abstract class SubscriptionUi {
                 // The picker is shown when there is no subscription or active is false.
                 if (subscription == null || !subscription.active) {
                     composer.startReplaceGroup(2127014479);
-                    UiModifier promoClip = ClipUtils.clip(androidx.compose.foundation.layout.c.e(base), CornerShapes.rounded(24));
+                    Modifier promoClip = ClipUtils.clip(androidx.compose.foundation.layout.c.e(base), CornerShapes.rounded(24));
                     ColorUtil[] promoColors = new ColorUtil[3];
                     promoColors[0] = ColorUtil.box(ColorConverter.color(4278556265L));
                     promoColors[1] = ColorUtil.box(ColorConverter.color(4279286145L));
@@ -898,7 +898,7 @@ public abstract class SubscriptionUi {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(base, toggleGap));
                     // The track is 44 × 26 with 2 of padding, leaving 22 for the knob (2 + 22 + 2
                     // = 26). The knob's alignment at 785 moves it between start and end.
-                    UiModifier toggleTrack = androidx.compose.foundation.a.c(ClipUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.m(base,
+                    Modifier toggleTrack = androidx.compose.foundation.a.c(ClipUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.m(base,
                             44), 26), CornerShapes.rounded(13)), Checks.equal(selectedPeriodOf(periodState), "yearly") ? ColorConverter.color(4279286145L) : ColorUtil.copyAlpha(colors.outlineColor(), 0.3F));
                     composer.startReplaceGroup(37623644);
                     Object toggleValue = composer.rememberedValue();
@@ -1310,7 +1310,7 @@ public abstract class SubscriptionUi {
                         ComposeHelpers.updateKeyHash(planRowHash, composer, planRowHash, planRowKeyHash);
                     }
                     Updaters.set(composer, UiNodeCompanion.getSetModifier(), planRowModifier);
-                    UiModifier planIconClip = ClipUtils.clip(androidx.compose.foundation.layout.c.j(base, 48), CornerShapes.rounded(gap));
+                    Modifier planIconClip = ClipUtils.clip(androidx.compose.foundation.layout.c.j(base, 48), CornerShapes.rounded(gap));
                     int colorToken = ColorUtil.companionToken;
                     UiModifier planIconBackground = androidx.compose.foundation.a.c(planIconClip, ColorUtil.copyAlpha(Updaters.white(), 0.22F));
                     BoxMeasurePolicy planIconBox = Boxes.measurePolicy(center, false);
@@ -1659,7 +1659,7 @@ public abstract class SubscriptionUi {
             // The dialog layer is emitted after the root nodes close, so it is drawn above the
             // content. Its visibility follows the dialog flag.
             androidx.compose.animation.a.b((Boolean) dialogVisible.getValue(), null, null, null, null,
-                    ComposableLambdas.remember(-580225518, new DialogContent(onBack, dialogVisible, subscriptionState, 4), composer), composer, 196608);
+                    ComposableLambdas.remember(-580225518, new ModelStep(onBack, dialogVisible, subscriptionState, 4), composer), composer, 196608);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that re-runs PlanCard with the captured arguments and the supplied composer.
  */
-public final class ActionInvoker implements pz {
+public class ActionInvoker implements pz {
     public final PlanInfo plan;
     public final boolean highlighted;
     public final kz onClick;

@@ -1,0 +1,142 @@
+package com.dorsania.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeView;
+import unnamed.SubscriptionUi;
+import unnamed.UiNode;
+
+/**
+ * J15: the subscription screen shows the plans; Subscribe opens the checkout; back in the app an
+ * unpaid order shows nothing and the plan stays inactive; once the gateway marks the order paid,
+ * the return shows "Payment Successful!" and the active plan; Cancel leaves it ending.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionTest {
+    private BackendStandIn backend;
+    private String url;
+    private final List<String> backs = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        this.backend = new BackendStandIn();
+        this.url = this.backend.start();
+        System.setProperty("ayushcare.backend", this.url);
+    }
+
+    @After
+    public void tearDown() {
+        this.backend.shutdown();
+        System.clearProperty("ayushcare.backend");
+    }
+
+    @Test
+    public void plansSubscribeVerifyCancel() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        TestAccounts.configure(activity, this.url);
+        TestAccounts.signUp(activity, this.url, "9000000015", "Ravi");
+        ComposeView screen = new ComposeView(activity);
+        activity.setContentView(screen);
+        screen.setContent((composer, changed) -> {
+            SubscriptionUi.SubscriptionScreen(() -> this.backs.add("back"), (unnamed.ComposerRef) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Device.settle();
+        String lines = String.join("\n", screen.screenLines());
+        assertTrue(lines, lines.contains("\"Maya Plus\"") && lines.contains("\"Maya Pro\"") && lines.contains("\"\u20b9499\"")
+                && lines.contains("\"Subscribe\""));
+        // The period switch sits between its two labels and shows no text of its own.
+        toggleBeside(screen.getComposer().getRoot(), "Monthly");
+        Device.settle();
+        lines = String.join("\n", screen.screenLines());
+        assertTrue(lines, lines.contains("\"\u20b94999\"") && lines.contains("\"/yr\""));
+
+        // Unpaid: the return verifies the order, shows no success and the plan stays inactive.
+        String firstOrder = subscribe(activity, screen);
+        controller.pause().resume();
+        Device.settle();
+        lines = String.join("\n", screen.screenLines());
+        assertFalse(lines, lines.contains("Payment Successful!"));
+        assertTrue(lines, lines.contains("\"Subscribe\""));
+
+        // Paid at the gateway: the return shows the success and the active plan with its end.
+        screen.tap("Maya Plus");
+        Device.settle();
+        String secondOrder = subscribe(activity, screen);
+        assertFalse(firstOrder.equals(secondOrder));
+        assertEquals(200, post("/stand-in/pay", "{\"order_id\":\"" + secondOrder + "\"}"));
+        controller.pause().resume();
+        Device.settle();
+        lines = String.join("\n", screen.screenLines());
+        assertTrue(lines, lines.contains("\"Payment Successful!\"") && lines.contains("\"Plus\"") && lines.contains("\"Active\"") && lines.contains("\"Renews on\""));
+        screen.tap("Continue");
+        Device.settle();
+        assertEquals(List.of("back"), this.backs);
+
+        screen.tap("Cancel subscription");
+        Device.settle();
+        lines = String.join("\n", screen.screenLines());
+        assertTrue(lines, lines.contains("\"Ending\"") && lines.contains("\"Ends on\"") && !lines.contains("Cancel subscription"));
+        // The screen leaves, so its effects stop watching the shared status for later tests.
+        ((ViewGroup) screen.getParent()).removeView(screen);
+    }
+
+    /** Taps Subscribe; the checkout opens in the browser tab. Returns its order id. */
+    private String subscribe(MainActivity activity, ComposeView screen) throws Exception {
+        screen.tap("Subscribe");
+        Device.settle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        Uri checkout = opened.getData();
+        assertEquals("https://www.app.example/subscribe", checkout.getScheme() + "://" + checkout.getHost() + checkout.getPath());
+        assertEquals(checkout.getQueryParameter("order_id"), activity.getPendingOrderId());
+        return checkout.getQueryParameter("order_id");
+    }
+
+    private static boolean toggleBeside(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            if (label.equals(child.text)) {
+                node.children.get(node.children.indexOf(child) + 2).onClick.run();
+                return true;
+            }
+            if (toggleBeside(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private int post(String path, String body) throws Exception {
+        Request request = new Request.Builder().url(this.url + path).post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        }
+    }
+}
