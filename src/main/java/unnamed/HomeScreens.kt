@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,11 +56,22 @@ object AuthStepScreen {
 }
 
 object ProfileUi {
-    /** The profile (ProfileContent): Settings opens the settings; the other sections and log out lead back home. */
+    /**
+     * The profile (ProfileContent): Settings opens the settings and the Subscription section the
+     * subscription screen, whose back returns here; the other sections and log out lead back home.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ProfileScreen(onBack: kz, onSettings: kz, composer: Any?, changed: Int) {
-        ProfileContent(onBack, onBack, onBack, onBack, onBack, onSettings, onBack, onBack)
+        var subscription by remember { mutableStateOf(false) }
+        val host = currentComposer()
+        host.startReplaceGroup(if (subscription) 1 else 0)
+        if (subscription) {
+            SubscriptionUi.SubscriptionScreen(ClickHandler { subscription = false; null }, host, 0)
+        } else {
+            ProfileContent(onBack, ClickHandler { subscription = true; null }, onBack, onBack, onBack, onSettings, onBack, onBack)
+        }
+        host.endReplaceGroup()
     }
 }
 

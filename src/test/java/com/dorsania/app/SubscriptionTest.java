@@ -12,9 +12,6 @@ import android.view.ViewGroup;
 import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,11 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeView;
-import unnamed.SubscriptionUi;
 import unnamed.UiNode;
 
 /**
- * J15: the subscription screen shows the plans; Subscribe opens the checkout; back in the app an
+ * J15: from the profile's Subscription section the subscription screen shows the plans; Subscribe opens the checkout; back in the app an
  * unpaid order shows nothing and the plan stays inactive; once the gateway marks the order paid,
  * the return shows "Payment Successful!" and the active plan; Cancel leaves it ending.
  */
@@ -42,7 +38,6 @@ import unnamed.UiNode;
 public class SubscriptionTest {
     private BackendStandIn backend;
     private String url;
-    private final List<String> backs = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -59,16 +54,17 @@ public class SubscriptionTest {
 
     @Test
     public void plansSubscribeVerifyCancel() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestAccounts.configure(first, this.url);
+        TestAccounts.signUp(first, this.url, "9000000015", "Ravi");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        TestAccounts.configure(activity, this.url);
-        TestAccounts.signUp(activity, this.url, "9000000015", "Ravi");
-        ComposeView screen = new ComposeView(activity);
-        activity.setContentView(screen);
-        screen.setContent((composer, changed) -> {
-            SubscriptionUi.SubscriptionScreen(() -> this.backs.add("back"), (unnamed.ComposerRef) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Device.advance(2000);
+        // Home, then the profile (the header), then its Subscription section.
+        ComposeView screen = Device.composeView(activity);
+        screen.tap("Ravi");
+        Device.settle();
+        screen.tap("Manage your plan");
         Device.settle();
         String lines = String.join("\n", screen.screenLines());
         assertTrue(lines, lines.contains("\"Maya Plus\"") && lines.contains("\"Maya Pro\"") && lines.contains("\"\u20b9499\"")
@@ -97,15 +93,20 @@ public class SubscriptionTest {
         Device.settle();
         lines = String.join("\n", screen.screenLines());
         assertTrue(lines, lines.contains("\"Payment Successful!\"") && lines.contains("\"Plus\"") && lines.contains("\"Active\"") && lines.contains("\"Renews on\""));
+        // Continue closes the dialog and goes back to the profile, which shows the plan.
         screen.tap("Continue");
         Device.settle();
-        assertEquals(List.of("back"), this.backs);
+        lines = String.join("\n", screen.screenLines());
+        assertTrue(lines, lines.contains("\"Plus\"") && lines.contains("\"Manage your plan\""));
 
+        screen.tap("Manage your plan");
+        Device.settle();
         screen.tap("Cancel subscription");
         Device.settle();
         lines = String.join("\n", screen.screenLines());
         assertTrue(lines, lines.contains("\"Ending\"") && lines.contains("\"Ends on\"") && !lines.contains("Cancel subscription"));
         // The screen leaves, so its effects stop watching the shared status for later tests.
+        controller.pause().stop().destroy();
         ((ViewGroup) screen.getParent()).removeView(screen);
     }
 
