@@ -8,6 +8,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,7 +23,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * The signed-in home: the patient's header (a tap opens the profile), the care status tiles
  * (DailySummaryContent2) from today's logs, the care plan and the medicines, the care actions and
  * the food log. The Report chip, a tile or an action opens its screen (ScreenContent) over home;
- * back returns to the screen before. [onSignedOut] runs when home finds the session gone (log out).
+ * back returns to the screen before. A paid-plan feature opens while the plan is active, else the
+ * paywall, which leads to the plans. [onSignedOut] runs when home finds the session gone (log out).
  */
 @Composable
 fun HomeScreen(onSignedOut: () -> kotlin.Unit) {
@@ -47,20 +49,36 @@ fun HomeScreen(onSignedOut: () -> kotlin.Unit) {
             }
         }, LayoutDefaults.STRUCTURAL_EQUALITY)
     }
+    // The paid-plan features a click asks for (ItemCallback) open only while the plan is active;
+    // otherwise the paywall shows for that feature, and its button opens the plans.
+    val subscription by SubscriptionStore.status.collectAsState()
+    var locked by remember { mutableStateOf<String?>(null) }
+    var plans by remember { mutableStateOf(false) }
+    val paywall = remember {
+        rO(object : lz {
+            override fun invoke(p1: Any?): Any? {
+                locked = when (p1) { 2 -> "nutrition insights"; 6, 7 -> "food photo analysis"; else -> "Maya's care calls" }
+                return null
+            }
+        }, LayoutDefaults.STRUCTURAL_EQUALITY)
+    }
     val shown = screen.value as ScreenId
     LaunchedEffect(shown) {
         if (shown == ScreenId.Home) {
             if (SupabaseSession.getAccessToken(context) == null) onSignedOut()
             // A request that cannot be made (no backend configured yet) leaves the tiles at "Not logged".
             else data = runCatching { loadHome(context) }.getOrNull() ?: data
+            runCatching { refreshStatus(context) }
         }
     }
     BackHandling.handleBack(shown != ScreenId.Home, { ItemHandler.back(backStack, screen) }, currentComposer(), 0)
     val composer = currentComposer()
-    composer.startReplaceGroup(shown.ordinal)
-    if (shown != ScreenId.Home) {
-        ScreenContent(screen, days, action, action, metric, settings, primaryText, secondaryText, "Talk to Maya", "Daily check-in", backStack, true, true)
-            .d(W4.INSTANCE, shown, composer, 0)
+    composer.startReplaceGroup(if (plans) -1 else shown.ordinal)
+    if (plans) {
+        SubscriptionUi.SubscriptionScreen(ClickHandler { plans = false; null }, composer, 0)
+    } else if (shown != ScreenId.Home) {
+        ScreenContent(screen, days, action, paywall, metric, settings, primaryText, secondaryText, "Talk to Maya", "Daily check-in", backStack,
+            subscription?.isActive == true, true).d(W4.INSTANCE, shown, composer, 0)
     } else {
         val home = data
         val today = home?.today
@@ -89,6 +107,12 @@ fun HomeScreen(onSignedOut: () -> kotlin.Unit) {
             ScreenLambda(open(ScreenId.CarePlan), open(ScreenId.Call), linkedQr, screen, 0).invoke(composer, 0)
             ScreenLambda(open(ScreenId.NutritionDashboard), meals, colors, emptyMap<Any, Any>(), 1).invoke(composer, 0)
         }
+    }
+    composer.endReplaceGroup()
+    val feature = locked
+    composer.startReplaceGroup(if (feature != null) 1 else 0)
+    if (feature != null) {
+        PaywallComposables.paywallDialog(feature, ClickHandler { locked = null; null }, ClickHandler { locked = null; plans = true; null }, composer, 0)
     }
     composer.endReplaceGroup()
 }

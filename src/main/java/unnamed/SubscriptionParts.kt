@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 private fun Any.asMutable(): MutableState<Any?> = this as MutableState<Any?>
 
 /** The status fetched afresh into the one holder (ApiClient.refreshStatus), from a suspend function. */
-private suspend fun refreshStatus(context: Context): Any? =
+suspend fun refreshStatus(context: Context): Any? =
     suspendCoroutineUninterceptedOrReturn { ApiClient.refreshStatus(context, KotlinxBridge.continuation(it)) }
 
 /** Selects a plan card's plan. */

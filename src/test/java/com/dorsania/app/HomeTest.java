@@ -44,7 +44,7 @@ public class HomeTest {
         System.clearProperty("ayushcare.backend");
     }
 
-    /** Signs a patient up with a care plan, a medicine and today's logs (posted as the app posts them), and starts the app. */
+    /** Signs a patient up with a care plan, a medicine, today's logs (posted as the app posts them) and a plan, and starts the app. */
     private MainActivity signedInHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestAccounts.configure(activity, this.url);
@@ -59,6 +59,8 @@ public class HomeTest {
         log("med_taken", Map.of("name", "Amlodipine"));
         log("meal", Map.of("description", "Roti with pickle", "calories", 300));
         log("symptom", Map.of("name", "Chakkar", "severity", 2));
+        // The paid-plan features (today's nutrition, Maya's calls) open only with an active plan.
+        TestAccounts.subscribe(activity, this.url, "plus_monthly");
         MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.advance(2000);
         assertShows(signedIn, "Care actions");

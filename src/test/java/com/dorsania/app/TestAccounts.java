@@ -41,6 +41,13 @@ final class TestAccounts {
                 .header("Authorization", "Bearer " + SupabaseSession.getAccessToken(context)));
     }
 
+    /** Buys the signed-in user a plan: the order is created and the payment gateway marks it paid. */
+    static void subscribe(Context context, String backendUrl, String planId) throws Exception {
+        JsonObject order = call(new Request.Builder().url(backendUrl + "/api/subscription/create").post(json("{\"plan_id\":\"" + planId + "\"}"))
+                .header("Authorization", "Bearer " + SupabaseSession.getAccessToken(context)));
+        call(new Request.Builder().url(backendUrl + "/stand-in/pay").post(json("{\"order_id\":\"" + text(order, "order_id") + "\"}")));
+    }
+
     private static RequestBody json(String body) {
         return RequestBody.create(body, MediaType.get("application/json"));
     }
