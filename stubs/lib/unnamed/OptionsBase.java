@@ -11,7 +11,8 @@ import java.util.TreeMap;
  * policy.
  */
 public class OptionsBase implements Fm {
-    public static final Comparator KEY_ORDER = (first, second) -> ((CaptureOption) first).id.compareTo(((CaptureOption) second).id);
+    // Options ordered by id: SortingComparator's kind for CaptureOption.
+    public static final Comparator KEY_ORDER = new SortingComparator(6);
     public final TreeMap values;
 
     public OptionsBase(TreeMap values) {
