@@ -10,6 +10,7 @@ public class ColorUtil extends Color {
     public static final long fallbackColor = ColorValues.BLACK;
     /** Color.Companion read for its side effect only; its value is not used. */
     public static final int companionToken = 0;
+    public static final int INIT_FLAG = companionToken;
 
     protected ColorUtil(long value) {
         super(value);
@@ -37,5 +38,16 @@ public class ColorUtil extends Color {
 
     public static float blue(long color) {
         return ColorValues.blue(color);
+    }
+
+    /** Two packed colours are the same colour when their packed values are equal. */
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString: its red, green, blue and alpha (0 to 1) in sRGB. */
+    public static String toColorString(long color) {
+        float alpha = ((ColorValues.argb(color) >>> 24) & 0xFF) / 255f;
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha + ", sRGB IEC61966-2.1)";
     }
 }

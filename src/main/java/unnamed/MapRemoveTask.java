@@ -15,7 +15,7 @@ public final class MapRemoveTask implements DisposableHandle {
         this.key = b;
     }
 
-    public MapRemoveTask(CallLogList c, Object b, DelegatingSupplier d) {
+    public MapRemoveTask(CallLogList c, Object b, KeyDelegateHolder d) {
         this.$switch = 0;
         this.owner = c;
         this.key = b;
@@ -33,7 +33,7 @@ public final class MapRemoveTask implements DisposableHandle {
                 CallLogList c = (CallLogList) this.owner;
                 Object b = this.key;
                 c.remove(b);
-                ((DelegatingSupplier) this.source).delegate.remove(b);
+                ((KeyDelegateHolder) this.source).delegate.remove(b);
                 return;
             default:
                 Store d = (Store) this.source;
