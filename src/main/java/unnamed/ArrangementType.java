@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -15,7 +20,14 @@ import kotlinx.serialization.json.JsonPrimitive;
  * key is kind 19). The rest of the merged class (okio, Firebase and Compose pieces)
  * stays in pending/src/main/java/unnamed/ArrangementType.java until what it names exists.
  */
-public final class ArrangementType {
+public final class ArrangementType implements Resettable, Cancellable, ScaleStrategy, ArrangementStrategy {
+   public static ArrangementType instance;
+   public static final TypeHolder typeTwentyEight = new TypeHolder(28);
+   public static final ArrangementType typeSeven = new ArrangementType(7);
+   public static final ArrangementType typeFive = new ArrangementType(5);
+   public static final ArrangementType typeFour = new ArrangementType(4);
+   public static final ArrangementType typeThree = new ArrangementType(3);
+   public static final ArrangementType typeTwo = new ArrangementType(2);
    public final int kind;
 
    public ArrangementType(int kind) {
@@ -69,4 +81,317 @@ public final class ArrangementType {
       return builder.build();
    }
 
+
+   /**
+    * Synchronized so concurrent first calls create only one instance, with kind 0.
+    */
+   public static synchronized void ensureInstance() {
+      if (instance == null) {
+         instance = new ArrangementType(0);
+      }
+   }
+
+   /**
+    * Same shape as okResponse but with status "error", so callers can branch on the status key.
+    */
+   public static final JsonObject errorResponse(String message) {
+      LinkedHashMap map = new LinkedHashMap();
+      JsonPrimitive element = JsonValues.primitiveOf("error");
+      map.put("status", element);
+      element = JsonValues.primitiveOf(message);
+      map.put("message", element);
+      return new JsonObject(map);
+   }
+
+   /**
+    * Anything but a primitive whose content parses as an int yields 0, including JsonNull. So 0
+    * cannot be told apart from a missing or malformed value.
+    */
+   public static final int parseIntOrZero(JsonElement element) {
+      int result = 0;
+      JsonPrimitive primitive;
+      if (element instanceof JsonPrimitive) {
+         primitive = (JsonPrimitive) element;
+      } else {
+         primitive = null;
+      }
+
+      if (primitive != null) {
+         String content = primitive.getContent();
+         if (content != null) {
+            Integer parsed = IntParser.parseOrNull(content);
+            if (parsed != null) {
+               result = parsed;
+            }
+         }
+      }
+
+      return result;
+   }
+
+   // Looks up |value| in fromValues and linearly interpolates between the matching toValues;
+   // past the end of the table the last ratio is applied.
+   public static final float interpolate(float value, float[] fromValues, float[] toValues) {
+      // fromValues must be sorted ascending for binarySearch and must not be empty; toValues needs
+      // at least as many entries. The lookup uses |value| and reapplies the sign, so f(-x) =
+      // -f(x).
+      float magnitude = Math.abs(value);
+      float sign = Math.signum(value);
+      int index = Arrays.binarySearch(fromValues, magnitude);
+      float result;
+      if (index >= 0) {
+         result = sign * toValues[index];
+      } else {
+         // On a miss, binarySearch returns -(insertionPoint) - 1, so upper is the first entry
+         // above magnitude and lower the one below.
+         int upper = -(index + 1);
+         int lower = upper - 1;
+         int lastIndex = fromValues.length - 1;
+         result = 0.0F;
+         // Above the last entry, the ratio of the last pair is extended. For from {1,2}, to
+         // {10,30}, value 4 gives 30/2*4 = 60; value already carries the sign. A last from-value
+         // of 0 yields 0.
+         if (lower >= lastIndex) {
+            float lastFrom = fromValues[fromValues.length - 1];
+            float lastTo = toValues[fromValues.length - 1];
+            if (lastFrom != 0.0F) {
+               result = lastTo / lastFrom * value;
+            }
+         } else {
+            float startFrom;
+            float endFrom;
+            float startTo;
+            float endTo;
+            // Below the first entry the segment starts at the origin, so value 0.5 with the table
+            // above gives 5.
+            if (lower == -1) {
+               endFrom = fromValues[0];
+               endTo = toValues[0];
+               startFrom = 0.0F;
+               startTo = 0.0F;
+            } else {
+               startFrom = fromValues[lower];
+               endFrom = fromValues[upper];
+               startTo = toValues[lower];
+               endTo = toValues[upper];
+            }
+
+            // The fraction is clamped to [0,1] and is 0 for a zero-width segment. Value -1.5 with
+            // from {1,2}, to {10,30} gives fraction 0.5, so the result is -(20*0.5 + 10) = -20.
+            result = sign * ((endTo - startTo)
+                  * Math.max(0.0F, Math.min(1.0F, startFrom == endFrom ? 0.0F : (magnitude - startFrom) / (endFrom - startFrom)))
+                  + startTo);
+         }
+      }
+
+      return result;
+   }
+
+   public static final String currentTime() {
+      // A new SimpleDateFormat per call, since instances are not thread-safe. Output is 24-hour
+      // hours and minutes in the default locale and time zone.
+      return (new SimpleDateFormat("HH:mm", Locale.getDefault())).format(new Date());
+   }
+
+   public static final JsonObject okResponse(String message) {
+      LinkedHashMap map = new LinkedHashMap();
+      JsonPrimitive element = JsonValues.primitiveOf("ok");
+      map.put("status", element);
+      element = JsonValues.primitiveOf(message);
+      map.put("message", element);
+      return new JsonObject(map);
+   }
+
+   /**
+    * Arrays, objects and a null element give "". JsonNull is a JsonPrimitive whose content is
+    * "null", so it yields that text, not "".
+    */
+   public static final String stringValueOrEmpty(JsonElement element) {
+      JsonPrimitive primitive;
+      if (element instanceof JsonPrimitive) {
+         primitive = (JsonPrimitive) element;
+      } else {
+         primitive = null;
+      }
+
+      String content = null;
+      if (primitive != null) {
+         content = primitive.getContent();
+      }
+
+      if (content == null) {
+         content = "";
+      }
+
+      return content;
+   }
+
+   @Override
+   public String toString() {
+      // Only kind 9 has its own name.
+      switch (this.kind) {
+      case 9:
+         return "Arrangement#Bottom";
+      default:
+         return super.toString();
+      }
+   }
+
+   public static ByteSequence decodeBase64(String text) {
+      byte[] decodeTable = Base64Tables.DECODE;
+      int length;
+      // Trailing '=' padding and whitespace are trimmed first. An '=' anywhere else is rejected as
+      // an invalid character.
+      for (length = text.length(); length > 0; length--) {
+         char last = text.charAt(length - 1);
+         if (last != '=' && last != '\n' && last != '\r' && last != ' ' && last != '\t') {
+            break;
+         }
+      }
+
+      // This is an upper bound of six bits per remaining char. For example, "QUI=" trims to 3
+      // chars and gives 3*6/8 = 2 bytes. Interior whitespace makes it too large, and the copy at
+      // the end trims that.
+      int capacity = (int) (length * 6L / 8L);
+      byte[] out = new byte[capacity];
+      int index = 0;
+      int count = 0;
+      int word = 0;
+      int outIndex = 0;
+      ByteSequence result;
+      while (true) {
+         result = null;
+         invalid: {
+            if (index < length) {
+               int digit = text.charAt(index);
+               // ASCII ranges map to 0..63: 'A'..'Z' to 0..25, 'a'..'z' to 26..51, '0'..'9' to
+               // 52..61. '+' or '-' give 62, and '/' or '_' give 63.
+               if (65 <= digit && digit < 91) {
+                  digit -= 65;
+               } else if (97 <= digit && digit < 123) {
+                  digit -= 71;
+               } else if (48 <= digit && digit < 58) {
+                  digit += 4;
+               } else if (digit != 43 && digit != 45) {
+                  if (digit != 47 && digit != 95) {
+                     // Interior line breaks, spaces and tabs are skipped without counting as
+                     // digits.
+                     if (digit != 10 && digit != 13 && digit != 32 && digit != 9) {
+                        break invalid;
+                     }
+
+                     index++;
+                     continue;
+                  }
+
+                  digit = 63;
+               } else {
+                  digit = 62;
+               }
+
+               // Digits accumulate in word. After every fourth digit, the low 24 bits form three
+               // bytes, high byte first. Older bits shift out harmlessly, since only the low 24
+               // are read.
+               word = digit | word << 6;
+               count++;
+               if (count % 4 == 0) {
+                  out[outIndex] = (byte) (word >> 16);
+                  int third = outIndex + 2;
+                  out[outIndex + 1] = (byte) (word >> 8);
+                  outIndex += 3;
+                  out[third] = (byte) word;
+               }
+
+               index++;
+               continue;
+            }
+
+            // Leftover digits after the last full group: 2 yield one byte and 3 yield two. A
+            // single leftover digit cannot form a byte, so the input is rejected with null.
+            int tail = count % 4;
+            if (tail != 1) {
+               if (tail != 2) {
+                  if (tail == 3) {
+                     // Three digits hold 18 bits; one more shift aligns them as in a full group,
+                     // giving two bytes.
+                     int shifted = word << 6;
+                     int second = 1 + outIndex;
+                     out[outIndex] = (byte) (shifted >> 16);
+                     outIndex += 2;
+                     out[second] = (byte) (shifted >> 8);
+                  }
+               } else {
+                  // Two digits hold 12 bits. Shifting left 12 puts them at bits 12..23, so >>16
+                  // takes the top 8.
+                  out[outIndex] = (byte) (word << 12 >> 16);
+                  outIndex = 1 + outIndex;
+               }
+
+               if (outIndex == capacity) {
+                  break;
+               }
+
+               // Shrinks the array when interior whitespace left unused slots.
+               out = Arrays.copyOf(out, outIndex);
+               break;
+            }
+         }
+
+         // Reached only by an invalid character or a single trailing digit; a null out makes the
+         // method return null.
+         out = null;
+         break;
+      }
+
+      return out != null ? new ByteSequence(out) : result;
+   }
+
+   public static ByteSequence decodeHex(String hex) {
+      // Odd lengths throw with the input in the message. Each pair of characters forms one byte,
+      // with the first character as the high four bits.
+      if (hex.length() % 2 == 0) {
+         byte[] bytes = new byte[hex.length() / 2];
+
+         for (int i = 0; i < bytes.length; ++i) {
+            int high = HexUtils.digitValue(hex.charAt(i * 2)) << 4;
+            bytes[i] = (byte) (high + HexUtils.digitValue(hex.charAt(i * 2 + 1)));
+         }
+
+         return new ByteSequence(bytes);
+      } else {
+         StringBuilder message = new StringBuilder("Unexpected hex string: ");
+         message.append(hex);
+         throw new IllegalArgumentException(message.toString().toString());
+      }
+   }
+
+   public static ByteSequence encodeUtf8(String text) {
+      byte[] bytes = text.getBytes(CharsetHolder.UTF_8);
+      ByteSequence sequence = new ByteSequence(bytes);
+      // Stores the source string alongside the bytes, so the text form is already set.
+      sequence.utf8 = text;
+      return sequence;
+   }
+
+   @Override
+   public void reset() {
+   }
+
+   @Override
+   public void cancel() {
+   }
+
+   // Uses the larger of the two axis ratios for both axes so the source fills the destination.
+   @Override
+   public long contrastRatio(long srcSize, long dstSize) {
+      // A source of 100x50 into 200x200 gives max(2, 4) = 4, so the result is 400x200 and
+      // overflows the width. A zero source side gives an infinite ratio.
+      float scale = Math.max(SizeUtils.width(dstSize) / SizeUtils.width(srcSize), SizeUtils.height(dstSize) / SizeUtils.height(srcSize));
+      return ScaleFactorUtils.of(scale, scale);
+   }
+
+   @Override
+   public void arrange(int totalSize, ArrangeScope scope, int[] sizes, int[] outPositions) {
+      ArrangementUtils.arrangeSizes(totalSize, sizes, outPositions, false);
+   }
 }
