@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's Modifier.Companion: the empty modifier every chain starts from. */
-public final class EmptyModifierHolder implements Modifier {
+/** Stands in for Compose's Modifier.Companion: the empty modifier every chain starts from (and the default layout spec). */
+public final class EmptyModifierHolder implements Modifier, LayoutSpec {
     public static final EmptyModifierHolder INSTANCE = new EmptyModifierHolder();
     public static final EmptyModifierHolder EMPTY = INSTANCE;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Typeface;
+import android.view.KeyEvent;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * key is kind 19). The rest of the merged class (okio, Firebase and Compose pieces)
  * stays in pending/src/main/java/unnamed/ArrangementType.java until what it names exists.
  */
-public final class ArrangementType implements Resettable, Cancellable, ScaleStrategy, ArrangementStrategy {
+public final class ArrangementType implements KeyCodeConverter, Resettable, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
    public static ArrangementType instance;
    public static final TypeHolder typeTwentyEight = new TypeHolder(28);
    public static final ArrangementType typeSeven = new ArrangementType(7);
@@ -393,5 +396,239 @@ public final class ArrangementType implements Resettable, Cancellable, ScaleStra
    @Override
    public void arrange(int totalSize, ArrangeScope scope, int[] sizes, int[] outPositions) {
       ArrangementUtils.arrangeSizes(totalSize, sizes, outPositions, false);
+   }
+
+   /**
+    * Typeface.DEFAULT is returned only for normal weight, no family name and the style flag check
+    * passing. Otherwise a null or empty family falls back to defaultFromStyle with the resolved
+    * style.
+    */
+   public static Typeface createTypeface(String familyName, TextWeight weight, int style) {
+      if (FontStyleFlags.isSet(style, 0) && ObjectChecks.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+         return Typeface.DEFAULT;
+      } else {
+         int resolvedStyle = FontResolver.resolveStyle(weight, style);
+         return familyName != null && familyName.length() != 0 ? Typeface.create(familyName, resolvedStyle) : Typeface.defaultFromStyle(resolvedStyle);
+      }
+   }
+
+   @Override
+   public Typeface loadDefaultTypeface(TextWeight weight, int style) {
+      return createTypeface(null, weight, style);
+   }
+
+   @Override
+   public Typeface findFontTypeface(FontFamilyHolder family, TextWeight weight, int style) {
+      // Weight is bucketed by hundreds: below 200 is thin, 200-399 light, 400 regular, 500 medium
+      // and 800-1099 black. 600-799 and anything else use plain sans-serif, so weight 650 gives
+      // class 6 and "sans-serif".
+      int weightClass = ((FontWeight) weight).weight / 100;
+      String familyName;
+      if (weightClass >= 0 && weightClass < 2) {
+         familyName = "sans-serif-thin";
+      } else if (2 <= weightClass && weightClass < 4) {
+         familyName = "sans-serif-light";
+      } else if (weightClass != 4) {
+         if (weightClass == 5) {
+            familyName = "sans-serif-medium";
+         } else if ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) {
+            familyName = "sans-serif-black";
+         } else {
+            familyName = "sans-serif";
+         }
+      } else {
+         familyName = "sans-serif";
+      }
+
+      Typeface typeface = null;
+      if (familyName.length() != 0) {
+         Typeface candidate = createTypeface(familyName, weight, style);
+         // The named family is kept only when it differs from both the default typeface in the
+         // resolved style and the nameless lookup. Otherwise plain "sans-serif" is used.
+         if (!ObjectChecks.areEqual(candidate, Typeface.create(Typeface.DEFAULT, FontResolver.resolveStyle(weight, style))) && !ObjectChecks.areEqual(candidate, createTypeface(null, weight, style))) {
+            typeface = candidate;
+         }
+      }
+
+      return typeface == null ? createTypeface("sans-serif", weight, style) : typeface;
+   }
+
+   @Override
+   public long getOffset(TextSpanHolder holder, int index) {
+      return ((TextSizeSpec) holder.value).resolve(index);
+   }
+
+   @Override
+   public boolean usesLegacyCheck() {
+      return false;
+   }
+
+   @Override
+   public LayoutSpec getDefaultSpec() {
+      return EmptyModifierHolder.EMPTY;
+   }
+
+   @Override
+   public long getTextSize(long constraints, int index, TextLayoutState state) {
+      TextLayout layout = (TextLayout) state.instance;
+      long size = TextLayout.measure(layout, layout.textStyle, constraints, layout.maxWidth);
+      return new SizeValue(size).packed;
+   }
+
+   @Override
+   public int keyEventToCode(KeyEvent event) {
+      KeyEventWrapper wrapper = new KeyEventWrapper(event);
+      Callback ctrlPressed = CtrlPressedProperty.INSTANCE;
+      boolean ctrl = (Boolean) ctrlPressed.invoke(wrapper);
+      int code = 0;
+      // Ctrl here is what CtrlPressedProperty reports for the wrapped event, which is checked
+      // apart from event.isCtrlPressed() further down.
+      if (!ctrl || !event.isShiftPressed()) {
+         boolean ctrlOnly = (Boolean) ctrlPressed.invoke(new KeyEventWrapper(event));
+         if (ctrlOnly) {
+            // This branch reads the key through KeyEvents.getKey, while the others convert the raw
+            // key code through KeyMapping.
+            long key = KeyEvents.getKey(event);
+            if (KeyUtils.matches(key, KeyCodes.KEY_B) || KeyUtils.matches(key, KeyCodes.KEY_Q)) {
+               return 17;
+            }
+
+            // D skips the remaining checks and reaches the shared return of 18.
+            if (!KeyUtils.matches(key, KeyCodes.KEY_D)) {
+               if (KeyUtils.matches(key, KeyCodes.KEY_F)) {
+                  return 19;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_A)) {
+                  return 26;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_E)) {
+                  return 47;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_G)) {
+                  code = 46;
+               }
+
+               return code;
+            }
+         } else {
+            // Ctrl reported by the event itself but not by the property yields 0.
+            if (event.isCtrlPressed()) {
+               return code;
+            }
+
+            if (event.isShiftPressed()) {
+               long key = KeyMapping.toComposeKey(event.getKeyCode());
+               if (KeyUtils.matches(key, KeyCodes.KEY_I)) {
+                  return 27;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_J)) {
+                  return 28;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_K)) {
+                  return 29;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_L)) {
+                  return 30;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_M)) {
+                  return 31;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_N)) {
+                  return 32;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_O)) {
+                  return 39;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_P)) {
+                  return 40;
+               }
+
+               // Shift+Q falls through to the shared return of 18.
+               if (!KeyUtils.matches(key, KeyCodes.KEY_Q)) {
+                  return code;
+               }
+            } else {
+               long key = KeyMapping.toComposeKey(event.getKeyCode());
+               if (KeyUtils.matches(key, KeyCodes.KEY_I)) {
+                  return 1;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_J)) {
+                  return 2;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_K)) {
+                  return 11;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_L)) {
+                  return 12;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_M)) {
+                  return 13;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_N)) {
+                  return 14;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_O)) {
+                  return 7;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_P)) {
+                  return 8;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_R)) {
+                  return 44;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_S)) {
+                  return 20;
+               }
+
+               if (KeyUtils.matches(key, KeyCodes.KEY_T)) {
+                  return 21;
+               }
+
+               // Unmodified U falls through to the shared return of 18.
+               if (!KeyUtils.matches(key, KeyCodes.KEY_U)) {
+                  if (KeyUtils.matches(key, KeyCodes.KEY_V)) {
+                     return 19;
+                  }
+
+                  if (KeyUtils.matches(key, KeyCodes.KEY_W)) {
+                     return 17;
+                  }
+
+                  if (KeyUtils.matches(key, KeyCodes.KEY_X)) {
+                     code = 45;
+                  }
+
+                  return code;
+               }
+            }
+         }
+
+         return 18;
+      }
+
+      if (!KeyUtils.matches(KeyMapping.toComposeKey(event.getKeyCode()), KeyCodes.KEY_G)) {
+         return code;
+      }
+
+      return 47;
    }
 }
