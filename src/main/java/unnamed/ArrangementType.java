@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.KeyEvent;
 
 import java.text.SimpleDateFormat;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -630,5 +631,96 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Canc
       }
 
       return 47;
+   }
+
+   /**
+    * Returns target itself when source is empty. Otherwise a target whose isMutable is false is
+    * copied before putAll, so callers must use the returned map rather than target.
+    */
+   public static final CopyOnWriteMap mergeMaps(Object target, Object source) {
+      CopyOnWriteMap result = (CopyOnWriteMap) target;
+      AbstractMap additions = (CopyOnWriteMap) source;
+      if (!additions.isEmpty()) {
+         if (!result.isMutable) {
+            result = result.copy();
+         }
+
+         result.beginMutation();
+         if (!additions.isEmpty()) {
+            result.putAll(additions);
+         }
+      }
+
+      return result;
+   }
+
+   // Unlinks the key from the linked state map and retries until the holder is swapped atomically.
+   public static final void removeEntry(StateKey key) {
+      StateRef registry = StateRegistry.holder;
+      StateRef holder;
+      Object current;
+      StateRecord record;
+      do {
+         holder = StateRegistry.holder;
+         current = holder.getValue();
+         record = (StateRecord) current;
+         PersistentStateMap map = record.map;
+         StateEntry entry = (StateEntry) map.get(key);
+         // An absent key leaves record equal to current, so the loop returns without writing.
+         if (entry != null) {
+            int hasPrevious = 0;
+            int hash = key != null ? key.hashCode() : 0;
+            TrieNode root = map.root;
+            TrieNode newRoot = root.removeAt(hash, key, 0);
+            // removeAt hands back the same root when nothing changed. A null root means the last
+            // entry went, so the shared empty map is used.
+            if (root != newRoot) {
+               if (newRoot == null) {
+                  map = PersistentStateMap.EMPTY;
+               } else {
+                  map = new PersistentStateMap(newRoot, map.size - 1);
+               }
+            }
+
+            LinkSentinel unset = LinkSentinel.UNSET;
+            Object previous = entry.key;
+            if (previous != unset) {
+               hasPrevious = 1;
+            }
+
+            Object next = entry.value;
+            // The previous entry keeps its own previous link and now points forward to the removed
+            // entry's next.
+            if (hasPrevious != 0) {
+               StateEntry previousEntry = (StateEntry) map.get(previous);
+               map = map.put(previous, new StateEntry(previousEntry.key, next));
+            }
+
+            // The next entry now points back to the removed entry's previous.
+            if (next != unset) {
+               StateEntry nextEntry = (StateEntry) map.get(next);
+               map = map.put(next, new StateEntry(previous, nextEntry.value));
+            }
+
+            // With no previous, the removed entry was the head, so next becomes head. With no
+            // next, it was the tail, so previous becomes tail. Removing the only entry leaves both
+            // ends UNSET.
+            Object first = previous != unset ? record.first : next;
+            if (next != unset) {
+               previous = record.second;
+            }
+
+            record = new StateRecord(first, previous, map);
+         }
+
+         if (current == record) {
+            return;
+         }
+
+         Marker empty = TkRecord.EMPTY;
+         if (current == null) {
+            current = empty;
+         }
+      } while (!holder.compareAndSet(current, record));
    }
 }

@@ -17,9 +17,9 @@ public final class SettingsSnapshot {
         this.id = (Long) meProviderFactory.contextProvider;
         this.state = (SettingsState) meProviderFactory.viewModelProvider;
         this.source = (SettingsSource) meProviderFactory.repositoryProvider;
-        this.width = (Integer) meProviderFactory.widthProvider;
-        this.height = (Integer) meProviderFactory.heightProvider;
-        this.depth = (Integer) meProviderFactory.depthProvider;
-        this.quality = (Integer) meProviderFactory.qualityProvider;
+        this.width = (Integer) meProviderFactory.databaseProvider;
+        this.height = (Integer) meProviderFactory.executorProvider;
+        this.depth = (Integer) meProviderFactory.sessionProvider;
+        this.quality = (Integer) meProviderFactory.preferencesProvider;
     }
 }
