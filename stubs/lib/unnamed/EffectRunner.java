@@ -31,4 +31,9 @@ public final class EffectRunner {
     public static void launchKeyed(Object key1, Object key2, Object block, UiComposer composer) {
         launchedEffect(composer, block, Arrays.asList(key1, key2));
     }
+
+    /** DisposableEffect(key): the effect runs on entering (again when the key changes); its result is disposed on leaving. */
+    public static void run(Object key, Callback effect, ComposeContextImpl composer) {
+        ComposeRuntimeKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect);
+    }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * node from pass to pass; getSkipping() is false, so every pass runs every body; a state write
  * schedules one recomposition of the whole tree on the main looper.
  */
-public class UiComposerImpl implements Composer, ComposerApi, bm, ComposerRef {
+public class UiComposerImpl extends ComposeContextImpl implements Composer, ComposerApi, bm, ComposerRef {
     /** Key real Compose gives node groups; node groups count as siblings of other groups. */
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
@@ -428,6 +428,10 @@ public class UiComposerImpl implements Composer, ComposerApi, bm, ComposerRef {
     }
 
     public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateSlot(Object value) {
         updateRememberedValue(value);
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
@@ -11,6 +15,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.WeakHashMap;
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonArray;
@@ -722,5 +727,51 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Canc
             current = empty;
          }
       } while (!holder.compareAndSet(current, record));
+   }
+
+   public static final AndroidWindowInsets createStateHolder(int id, String name) {
+      WeakHashMap holders = ViewHolderCache.holders;
+      return new AndroidWindowInsets(id, name);
+   }
+
+   public static final PopupHolder createPopupHolder(int id, String name) {
+      WeakHashMap holders = ViewHolderCache.holders;
+      ScopeKey scopeKey = ScopeKey.INSTANCE;
+      return new PopupHolder(ScopeFactory.create(scopeKey), name);
+   }
+
+   /**
+    * Returns one ViewHolderCache per View, shared by every caller for that view.
+    */
+   public static ViewHolderCache rememberPopupHost(ComposeContext context) {
+      ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
+      ComposeContextImpl composer = (ComposeContextImpl) context;
+      View view = (View) composer.consume(localView);
+      WeakHashMap holders = ViewHolderCache.holders;
+      ViewHolderCache cache;
+      // Lookup and insert on the shared weak map happen under its lock. Entries drop once their
+      // View is no longer strongly reachable.
+      synchronized (holders) {
+         Object existing = holders.get(view);
+         if (existing == null) {
+            existing = new ViewHolderCache(view);
+            holders.put(view, existing);
+         }
+
+         cache = (ViewHolderCache) existing;
+      }
+
+      // A single | makes both changed() calls run on every pass, so the call sequence stays the
+      // same. The effect is rebuilt when the cache or view changes, or when the slot is still
+      // empty.
+      boolean changed = composer.changed(cache) | composer.changed(view);
+      Object effect = composer.nextSlot();
+      if (changed || effect == SlotSentinel.EMPTY) {
+         effect = new ViewEffectCallback(cache, 14, view);
+         composer.updateSlot(effect);
+      }
+
+      EffectRunner.run(cache, (Callback) effect, composer);
+      return cache;
    }
 }

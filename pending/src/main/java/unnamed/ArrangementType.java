@@ -41,52 +41,6 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       return new ByteSequence(ByteArrayOps.copyOfRange(bytes, offset, count + offset));
    }
 
-   public static final StateHolder createStateHolder(int id, String name) {
-      WeakHashMap holders = ViewHolderCache.holders;
-      return new StateHolder(id, name);
-   }
-
-   public static final PopupHolder createPopupHolder(int id, String name) {
-      WeakHashMap holders = ViewHolderCache.holders;
-      ScopeKey scopeKey = ScopeKey.INSTANCE;
-      return new PopupHolder(ScopeFactory.create(scopeKey), name);
-   }
-
-   /**
-    * Returns one ViewHolderCache per View, shared by every caller for that view.
-    */
-   public static ViewHolderCache rememberPopupHost(ComposeContext context) {
-      ColorTypeAlias localView = AndroidCompositionLocals_androidKt.LocalView;
-      ComposeContextImpl composer = (ComposeContextImpl) context;
-      View view = (View) composer.consume(localView);
-      WeakHashMap holders = ViewHolderCache.holders;
-      ViewHolderCache cache;
-      // Lookup and insert on the shared weak map happen under its lock. Entries drop once their
-      // View is no longer strongly reachable.
-      synchronized (holders) {
-         Object existing = holders.get(view);
-         if (existing == null) {
-            existing = new ViewHolderCache(view);
-            holders.put(view, existing);
-         }
-
-         cache = (ViewHolderCache) existing;
-      }
-
-      // A single | makes both changed() calls run on every pass, so the call sequence stays the
-      // same. The effect is rebuilt when the cache or view changes, or when the slot is still
-      // empty.
-      boolean changed = composer.changed(cache) | composer.changed(view);
-      Object effect = composer.nextSlot();
-      if (changed || effect == SlotSentinel.EMPTY) {
-         effect = new ViewEffectCallback(cache, 14, view);
-         composer.updateSlot(effect);
-      }
-
-      EffectRunner.run(cache, (Callback) effect, composer);
-      return cache;
-   }
-
    @Override
    public Object runSuspended(long value, DelayedFlowLambda block, SuspendContinuation continuation) {
       // A new lambda is made per call and bound to the given continuation, so calls don't share
