@@ -36,4 +36,9 @@ public final class EffectRunner {
     public static AuthViewModel rememberViewModel(UiComposer composer) {
         return (AuthViewModel) ScopeFactory.createCompositionScope(composer);
     }
+
+    /** DisposableEffect(key): the effect runs on entering (again when the key changes); its result is disposed on leaving. */
+    public static void run(Object key, Callback effect, ComposeContextImpl composer) {
+        ComposeRuntimeKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect);
+    }
 }
