@@ -15,6 +15,10 @@ public class FontWeight implements FontWeights, TextWeight, Ty {
     public static final FontWeight TITLE = Bold;
     /** The weight of a label. */
     public static final FontWeight LABEL = Medium;
+    /** The weights FontWeightFactory hands out; only that factory reads them, so plain values. */
+    public static final FontWeight hierarchy = Bold;
+    public static final FontWeight relays = Medium;
+    public static final FontWeight style = Normal;
 
     public final int weight;
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final FloatSize UNSET_SIZE = new FloatSize(Float.NaN, Float.NaN);
+    public static final AnimVector UNSET_SIZE = new AnimVector(Float.NaN, Float.NaN);
     public static final Spacing DEFAULT_SPACING;
     public static final long MIN_SIZE;
-    public static final SpringSpec DEFAULT_INTERPOLATOR;
+    public static final I50 DEFAULT_INTERPOLATOR;
 
     static {
-        Dp start = Dp.START;
-        Dp end = Dp.END;
+        Callback start = MagnifierOffsetVectors.TO_VECTOR;
+        Callback end = MagnifierOffsetVectors.FROM_VECTOR;
         // Read only so that Easings is initialized before the spacing is built.
-        Spacing linear = Easings.LINEAR;
+        Object linear = Easings.transition;
         DEFAULT_SPACING = new Spacing(start, end);
-        MIN_SIZE = SizeUtils.pack(0.01f, 0.01f);
+        MIN_SIZE = OffsetPacking.pack(0.01f, 0.01f);
         // Reads MIN_SIZE, so this must stay after the line that assigns it; read earlier in this
         // block it would still be 0.
-        DEFAULT_INTERPOLATOR = new SpringSpec(new SizeValue(Defaults.MIN_SIZE));
+        DEFAULT_INTERPOLATOR = new I50(new SizeValue(Defaults.MIN_SIZE));
     }
 }
