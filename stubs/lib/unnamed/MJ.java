@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class MJ {
+    public abstract void removeObserver(LifecycleWatcher observer);
 }
