@@ -16,6 +16,8 @@ public class LayoutNode extends UiNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** For a node of a subcompose slot, the slot's content. */
     public Object slotContent;
+    /** The root of the lookahead scope the node is in; none here, so null. */
+    public LayoutNode lookaheadRoot;
     /** For a node hosting an Android view, its holder. */
     public PlaceableCache interop;
 

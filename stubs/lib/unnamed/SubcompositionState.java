@@ -15,6 +15,10 @@ public class SubcompositionState {
     public final HashMap<Object, Object> postLookaheadHandles = new HashMap<Object, Object>();
     public final MutableVector postLookaheadComposedSlotIds = new MutableVector();
     public int currentPostLookaheadIndex;
+    /** The slot index the measure pass has reached; reset at the start of each pass. */
+    public int currentIndex;
+    /** The scope a measure block runs in after a lookahead pass. */
+    public final SubcomposeMeasureScopeImpl postLookaheadMeasureScope = new SubcomposeMeasureScopeImpl(this);
 
     public SubcompositionState(LayoutNode root) {
         this.root = root;

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class LayoutMeasurePolicy extends aI {
     public final pz measureBlock;
-    public final sI owner;
+    public final SubcompositionState owner;
 
-    public LayoutMeasurePolicy(sI state, pz measureBlock, String message) {
+    public LayoutMeasurePolicy(SubcompositionState state, pz measureBlock, String message) {
         super(message);
         this.owner = state;
         this.measureBlock = measureBlock;
@@ -14,26 +14,26 @@ public final class LayoutMeasurePolicy extends aI {
 
     @Override // unnamed.aI
     public final tM g(uM scope, List list, long constraints) {
-        sI state = this.owner;
-        QH layoutDirection = scope.getLayoutDirection();
-        nI layoutScope = state.Q;
+        SubcompositionState state = this.owner;
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        ScopeState layoutScope = state.scope;
         // The layout scope gets the current direction and scope values before every measure pass.
-        layoutScope.J = layoutDirection;
-        layoutScope.K = scope.c();
-        layoutScope.L = scope.m();
+        layoutScope.layoutDirection = layoutDirection;
+        layoutScope.density = scope.c();
+        layoutScope.fontScale = scope.m();
         boolean flagged = scope.s();
         pz measureBlock = this.measureBlock;
         // The counter used by the chosen path is reset to 0 first, so count reflects only this
         // pass. The last argument records which path ran.
-        if (flagged || state.J.L == null) {
-            state.M = 0;
+        if (flagged || state.root.lookaheadRoot == null) {
+            state.currentIndex = 0;
             tM result = (tM) measureBlock.invoke(layoutScope, new Pm(constraints));
-            int count = state.M;
+            int count = state.currentIndex;
             return new oI(result, state, count, result, 1);
         }
-        state.N = 0;
-        tM result = (tM) measureBlock.invoke(state.R, new Pm(constraints));
-        int count = state.N;
+        state.currentPostLookaheadIndex = 0;
+        tM result = (tM) measureBlock.invoke(state.postLookaheadMeasureScope, new Pm(constraints));
+        int count = state.currentPostLookaheadIndex;
         return new oI(result, state, count, result, 0);
     }
 }
