@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Another name for UiComposerImpl under its minified name, between ComposerCore and ComposerImpl
+ * Another name for UiComposerImpl under its minified name, between ComposeScopeImpl and ComposerImpl
  * (the class compositions make), with the composer calls the minified screens make. Its fields O
  * (inserting) and P (key hash) are kept by UiComposerImpl.
  */
-public class im extends ComposerCore {
+public class im extends ComposeScopeImpl {
     /** getSkipping. */
     public boolean B() {
         return getSkipping();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the Composer, as the scroll pieces cast their composer to it. */
+public interface ComposeScope extends Composer {
+}
