@@ -9,6 +9,8 @@ import kotlinx.coroutines.sync.MutexKt;
  */
 public class zV {
     public boolean K;
+    /** Whether the press was cancelled, another gesture having taken it. */
+    public boolean canceled;
     public final PressLock M = new PressLock();
 
     /** The press lock, on a kotlinx.coroutines Mutex; d releases it. */

@@ -17,6 +17,11 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    /** position (c) and consume (a) under their minified names. */
+    val c: Long get() = position
+
+    fun a() = consume()
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)
