@@ -3,7 +3,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -15,32 +14,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.math.BigDecimal
-import java.math.RoundingMode
-import java.time.Duration
-import java.time.Instant
 import java.time.LocalDate
-import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** A day log: its title over the rows [content] emits, newest day first. */
 @Composable
-fun MetricDayLog(title: String, content: qz) {
+fun MetricDayLog(title: String, content: (Any?, Any?, Any?) -> Any?) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         content.invoke(object : Dk {}, currentComposer(), 0)
@@ -92,7 +80,15 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
                 sugarDays.map { it.summary.glucose!!.toInt() }.averageOrNull(), ArrayList(sugarDays), if (days > 0) waterTotal / days else 0, waterTotal,
                 String.format("%.1f", if (days > 0) summaries.sumOf { it.items.size } / days.toDouble() else 0.0), summaries.sumOf { it.items.size },
                 if (days > 0) medicineDays * 100 / days else 0, medicineDays, summaries.count { it.notes.isNotEmpty() }, calls,
-            ).invoke(composer2, 0)
+            ).invoke(composer2, 0).also {
+                // The daily vitals log below the cards: each day's readings and how many logs it has.
+                val logsByDate = list.associate { day ->
+                    val summary = day.summary
+                    day.date to summary.items.size + summary.readings.size + summary.notes.size + listOf(summary.systolic, summary.glucose).count { it != null } +
+                        (if (summary.waterIntake > 0) 1 else 0)
+                }
+                HealthScreenContent(list, colors, logsByDate).invoke(composer2, 0)
+            }
             ReportMetric.BP -> BloodPressureSummaryContent(
                 colors, list, ArrayList(bpDays), bpDays.map { it.summary.systolic!! }.averageOrNull(), bpDays.map { it.summary.diastolic!! }.averageOrNull(),
                 bpDays.maxOfOrNull { it.summary.systolic!! }, bpDays.minOfOrNull { it.summary.systolic!! },
@@ -102,11 +98,7 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
                 summaries.count { it.waterIntake > 0 }, home?.carePlan).invoke(composer2, 0).also { MetricDayLog("Water by day", MetricDayLogContent(4, list)) }
             ReportMetric.MEDICINE -> SummaryOverviewContent(colors, list, home?.medicines.orEmpty(), if (days > 0) medicineDays * 100 / days else 0,
                 medicineDays, summaries.sumOf { it.readings.size }).invoke(composer2, 0).also { MetricDayLog("Medicine by day", MetricDayLogContent(0, list)) }
-            ReportMetric.MEALS -> for (day in list.asReversed()) {
-                LabeledRow(day.date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")),
-                    if (day.summary.items.isEmpty()) "Not logged" else "${day.summary.items.size} meal" + if (day.summary.items.size > 1) "s" else "",
-                    day.summary.items.joinToString(", ") { it.title }, false, day.summary.items.isEmpty(), composer2, 0)
-            }
+            ReportMetric.MEALS -> MetricDayLog("Meals by day", SectionRenderer(list, 2, home?.carePlan))
             else -> MetricDayLog("Symptoms by day", MetricDayLogContent(1, list))
         }
         composer2.endReplaceGroup()
