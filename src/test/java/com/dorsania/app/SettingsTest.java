@@ -1,0 +1,72 @@
+package com.dorsania.app;
+
+import static org.junit.Assert.assertTrue;
+
+import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J21: from the profile, settings opens and acts; help and about open from it, and back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private BackendStandIn backend;
+    private String url;
+
+    @Before
+    public void setUp() throws Exception {
+        this.backend = new BackendStandIn();
+        this.url = this.backend.start();
+        System.setProperty("ayushcare.backend", this.url);
+    }
+
+    @After
+    public void tearDown() {
+        this.backend.shutdown();
+        System.clearProperty("ayushcare.backend");
+    }
+
+    @Test
+    public void settingsHelpAboutOpenAndGoBack() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestAccounts.configure(first, this.url);
+        TestAccounts.signUp(first, this.url, "9000000031", "Sarla Devi");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int wait = 0; wait < 10 && !shows(activity, "Sarla Devi"); wait++) {
+            Device.advance(1000);
+        }
+        tap(activity, "Sarla Devi");
+        tap(activity, "Settings");
+        assertTrue(screen(activity), shows(activity, "Reminder calls: On"));
+        tap(activity, "Reminder calls: On");
+        assertTrue(screen(activity), shows(activity, "Reminder calls: Off"));
+
+        tap(activity, "Help & support");
+        assertTrue(screen(activity), shows(activity, "Talk to Maya"));
+        activity.onBackPressed();
+        Device.settle();
+        tap(activity, "About");
+        assertTrue(screen(activity), shows(activity, "About Ayushcare"));
+        activity.onBackPressed();
+        Device.settle();
+        assertTrue(screen(activity), shows(activity, "Reminder calls: Off"));
+    }
+
+    private static void tap(MainActivity activity, String text) throws InterruptedException {
+        Device.composeView(activity).tap(text);
+        Device.settle();
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return screen(activity).contains("\"" + text + "\"");
+    }
+
+    private static String screen(MainActivity activity) {
+        return String.join("\n", Device.screen(activity));
+    }
+}
