@@ -7,4 +7,14 @@ public interface Pb0 {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
                 textDecoration, defaults);
     }
+
+    /**
+     * merge(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+     * textAlign, lineHeight) with its defaults mask: the style's own value where one is unspecified.
+     */
+    static TextLook e(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int defaults) {
+        return TextStyle.merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, null,
+                textDecoration, defaults);
+    }
 }

@@ -5,6 +5,8 @@ public final class lk {
     public static final long b = mv0.b(0xff000000);
     public static final long f = mv0.b(0x00000000);
     public static final int h = 0;
+    /** Color.Unspecified, as this stand-in's TextStyle reads an unspecified value: 0. */
+    public static final long g = 0L;
 
     private lk() {
     }

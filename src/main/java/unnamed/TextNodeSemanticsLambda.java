@@ -32,7 +32,7 @@ public final class TextNodeSemanticsLambda extends IH implements lz {
                     // The second Pb0.e argument comes from d0 when d0 is set, and falls back to
                     // lk.g otherwise.
                     Pb0 resolvedStyle = Pb0.e(style, colorProducer != null ? colorProducer.a() : lk.g, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
-                    QH direction = cache.o;
+                    LayoutDirection direction = cache.o;
                     Bb0 result;
                     // A result is built only when o, i, j and n are all set on the cache. If any
                     // of them is null, nothing is added and false is returned.
