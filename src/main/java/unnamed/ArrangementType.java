@@ -24,10 +24,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The Maya tool-schema helpers of the R8-merged ArrangementType, which MayaSocketListener's
- * built-in tool list is made of, and the kind its instances hold (DefaultValueProvider's shared
- * key is kind 19). The rest of the merged class (okio, Firebase and Compose pieces)
- * stays in pending/src/main/java/unnamed/ArrangementType.java until what it names exists.
+ * Instances hold only kind, which only toString reads; the static instances differ by that value
+ * alone. Three members of this R8-merged class (fromBytes, runSuspended and the Firebase encoder
+ * config) stay in pending/src/main/java/unnamed/ArrangementType.java until what they name exists.
  */
 public final class ArrangementType implements KeyCodeConverter, Resettable, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
    public static ArrangementType instance;

@@ -27,8 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Instances hold only kind, which only toString reads; the static instances differ by that value
- * alone. The Maya tool-schema helpers, kind and the constructor are in
- * src/main/java/unnamed/ArrangementType.java.
+ * alone. All its other members are in src/main/java/unnamed/ArrangementType.java.
  */
 public final class ArrangementType implements KeyCodeConverter, Resettable, CoroutineRunner, Configurator, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
    public static ByteSequence fromBytes(byte[] bytes, int offset, int count) {
