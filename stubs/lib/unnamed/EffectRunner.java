@@ -36,4 +36,9 @@ public final class EffectRunner {
     public static void run(Object key, Callback effect, ComposeContextImpl composer) {
         ComposeRuntimeKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect);
     }
+
+    /** rememberCoroutineScope's scope, as the subscription screen takes it (ViewModelHolder remembers it). */
+    public static AuthViewModel rememberViewModel(UiComposer composer) {
+        return (AuthViewModel) ScopeFactory.createCompositionScope(composer);
+    }
 }

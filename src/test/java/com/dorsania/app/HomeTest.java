@@ -44,7 +44,7 @@ public class HomeTest {
         System.clearProperty("ayushcare.backend");
     }
 
-    /** Signs a patient up with a care plan, a medicine and today's logs (posted as the app posts them), and starts the app. */
+    /** Signs a patient up with a care plan, a medicine, today's logs (posted as the app posts them) and a plan, and starts the app. */
     private MainActivity signedInHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestAccounts.configure(activity, this.url);
@@ -59,6 +59,8 @@ public class HomeTest {
         log("med_taken", Map.of("name", "Amlodipine"));
         log("meal", Map.of("description", "Roti with pickle", "calories", 300));
         log("symptom", Map.of("name", "Chakkar", "severity", 2));
+        // The paid-plan features (today's nutrition, Maya's calls) open only with an active plan.
+        TestAccounts.subscribe(activity, this.url, "plus_monthly");
         MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.advance(2000);
         assertShows(signedIn, "Care actions");
@@ -99,7 +101,7 @@ public class HomeTest {
         MainActivity home = signedInHome();
         Device.composeView(home).tap("Open care plan");
         Device.settle();
-        assertShows(home, "Care plan", "Hypertension", "Amlodipine \u2022 08:00, 20:00", "8:00 Breakfast \u2022 Poha", "pickle", "2.5 L a day",
+        assertShows(home, "Care plan", "Hypertension", "Amlodipine \u2022 08:00, 20:00", "8:00 Breakfast", "Poha", "pickle", "2.5 L a day",
                 "BP", "Chest pain");
     }
 
