@@ -245,6 +245,7 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Canc
       }
    }
 
+   // Accepts both the standard and the URL-safe alphabet; returns null for invalid input.
    public static ByteSequence decodeBase64(String text) {
       byte[] decodeTable = Base64Tables.DECODE;
       int length;
