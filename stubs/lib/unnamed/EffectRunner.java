@@ -32,13 +32,13 @@ public final class EffectRunner {
         launchedEffect(composer, block, Arrays.asList(key1, key2));
     }
 
-    /** DisposableEffect(key): the effect runs on entering (again when the key changes); its result is disposed on leaving. */
-    public static void run(Object key, Callback effect, ComposeContextImpl composer) {
-        ComposeRuntimeKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect);
-    }
-
     /** rememberCoroutineScope's scope, as the subscription screen takes it (ViewModelHolder remembers it). */
     public static AuthViewModel rememberViewModel(UiComposer composer) {
         return (AuthViewModel) ScopeFactory.createCompositionScope(composer);
+    }
+
+    /** DisposableEffect(key): the effect runs on entering (again when the key changes); its result is disposed on leaving. */
+    public static void run(Object key, Callback effect, ComposeContextImpl composer) {
+        ComposeRuntimeKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect);
     }
 }
