@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's BoxKt under its minified name: the box measure policy and an empty box. */
+/** Stands in for Compose's BoxKt under its minified name: the box measure policy, an empty box and
+ * the placing of a child in a box. */
 public final class Ya {
     private Ya() {
     }
@@ -11,5 +12,10 @@ public final class Ya {
 
     public static void a(UiModifier modifier, UiComposer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
+    }
+
+    /** Places one child in a box of the given size by the alignment; nothing is placed, as nothing is measured. */
+    public static void b(kU scope, lU placeable, pM measurable, LayoutDirection layoutDirection, int boxWidth,
+            int boxHeight, Object alignment) {
     }
 }
