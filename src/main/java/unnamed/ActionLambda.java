@@ -18,7 +18,7 @@ public final class ActionLambda extends Lambda implements Callback {
         // dialog); any other value runs onAction only while state.enabled is true.
         switch (this.$switch) {
             case 0:
-                Event event = (Event) obj;
+                androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Dialog dialog = this.target;
                 dialog.show();
                 return new DialogResult(2, dialog);
