@@ -26,4 +26,10 @@ public final class Yf {
     public static String i(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Ends a draw transform: restores the canvas and the size saved before it. */
+    public static void s(DrawContext drawContext, long savedSize) {
+        drawContext.s().restore();
+        drawContext.size = savedSize;
+    }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for Compose's DrawScope under its minified name. Nothing is drawn: each rectangle (c0)
- * and line (L) is kept as data in drawn, in the scope's size (e) and density (x turns dp to px).
+ * Stands in for Compose's DrawScope under its minified name. Nothing is drawn: each rectangle (c0),
+ * line (L) and image (G) is kept as data in drawn, in the scope's size (e) and density (x turns dp to px).
  */
 public abstract class bt {
     /** One drawn shape: its kind, colour, and two packed points (a rectangle's top left and size, a line's ends). */
@@ -50,5 +50,11 @@ public abstract class bt {
     /** drawLine from start to end; the cap and the rest the mask leaves at their defaults are not kept. */
     public static void L(bt scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.drawn.add(new Drawn("line", color, start, end, strokeWidth));
+    }
+
+    /** drawImage with a colour filter: kept as an "image" over the whole area, in the filter's tint colour if it has one. */
+    public static void G(bt scope, i3 image, sa colorFilter) {
+        long color = colorFilter instanceof BlendModeTint ? ((BlendModeTint) colorFilter).color : 0L;
+        scope.drawn.add(new Drawn("image", color, Sj0.a(0.0f, 0.0f), scope.e(), 0.0f));
     }
 }

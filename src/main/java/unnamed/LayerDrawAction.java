@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LayerDrawAction extends IH implements lz {
-    public final kz $condition;
+    public final ClickHandler $condition;
     public final boolean $useLayer;
     public final i3 $drawContent;
     public final sa $layerSettings;
 
-    public LayerDrawAction(kz condition, boolean useLayer, i3 drawContent, sa layerSettings) {
+    public LayerDrawAction(ClickHandler condition, boolean useLayer, i3 drawContent, sa layerSettings) {
         super(1);
         this.$condition = condition;
         this.$useLayer = useLayer;
@@ -31,14 +31,14 @@ public final class LayerDrawAction extends IH implements lz {
             if (useLayer) {
                 Rh rh = scope.J;
                 long pivot = rh.S();
-                s6 drawContext = rh.K;
+                DrawContext drawContext = rh.K;
                 long savedSize = drawContext.F();
                 drawContext.s().n();
                 // The restore sits in finally so the transform is undone even when drawing throws,
                 // keeping later drawing unmirrored.
                 try {
                     // Mirrors the content horizontally around the pivot.
-                    ((WZ) drawContext.K).U(-1.0f, 1.0f, pivot);
+                    ((DrawTransform) drawContext.K).U(-1.0f, 1.0f, pivot);
                     bt.G(scope, drawContent, layerSettings);
                 } finally {
                     Yf.s(drawContext, savedSize);

@@ -24,7 +24,7 @@ public final class TintedDrawingFunction extends ArityLambda implements Callback
     public final Object invoke(Object m) {
         DrawCacheScope scope = (DrawCacheScope) m;
         // The brush is sized from half of the cache width.
-        BrushSpec brush = BrushFactory.create(scope, PackedSize.width(scope.params.size()) / 2.0f);
+        BrushSpec brush = BrushFactory.create(scope, H40.d(scope.params.size()) / 2.0f);
         ColorFilter filter;
         // API 29 and above build the filter from the blend mode directly. Older versions use a
         // PorterDuff filter with the ARGB int and the mode mapped from the same code.
