@@ -27,4 +27,16 @@ public final class SnapshotStateUtils {
     public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         return (StateHolder) androidx.compose.runtime.ComposeRuntimeKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** rememberUpdatedState(value): one state remembered at the call, set to the latest value on every pass. */
+    public static ValueSource rememberUpdated(Object value, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerSentinels.EMPTY) {
+            state = mutableStateOf(value);
+            composerImpl.updateRememberedValue(state);
+        }
+        ((SnapshotState) state).setValue(value);
+        return (ValueSource) state;
+    }
 }

@@ -18,7 +18,20 @@ class OutlinedButtonContent(@JvmField val label: String, @JvmField val colors: A
     }
 }
 
-/** The day log's note transform (case 16): a note cut to its first 20 characters. */
-class IndexedLambda(@JvmField val caseIndex: Int) : lz {
-    override fun invoke(p1: Any?): Any? = (p1 as String).take(20)
+/**
+ * One class for several one-argument lambdas, picked by caseIndex. Case 16, the day log's note
+ * transform: a note cut to its first 20 characters. Case 22, a text field's scroll delta: the
+ * ScrollController target moves by it within its range, and the part moved is returned.
+ */
+class IndexedLambda @JvmOverloads constructor(@JvmField val caseIndex: Int, @JvmField val target: Any? = null) : Callback {
+    override fun invoke(p1: Any?): Any? = when (caseIndex) {
+        22 -> {
+            val position = target as ScrollController
+            val previous = position.offset.floatValue
+            val next = (previous + (p1 as Number).toFloat()).coerceIn(0f, position.maxValue.floatValue)
+            position.offset.floatValue = next
+            next - previous
+        }
+        else -> (p1 as String).take(20)
+    }
 }

@@ -25,7 +25,7 @@ public final class ScrollableModifierFactory extends FunctionBase implements Lam
         ScrollController controller = this.scrollState;
         // Keeps the default direction unless the axis is horizontal and the layout is
         // right-to-left.
-        boolean useDefaultDirection = ((Axis) controller.orientation.getValue()) == Axis.Vertical || isRtl == 0;
+        boolean useDefaultDirection = ((NR) controller.orientation.getValue()) == NR.Vertical || isRtl == 0;
         boolean controllerChanged = composerImpl.changed(controller);
         Object rangeLambda = composerImpl.rememberedValue();
         ColorDefaults empty = ComposerConstants.EMPTY;
@@ -34,7 +34,7 @@ public final class ScrollableModifierFactory extends FunctionBase implements Lam
             rangeLambda = new IndexedLambda(22, controller);
             composerImpl.updateRememberedValue(rangeLambda);
         }
-        ValueProvider latest = SnapshotStateUtils.rememberUpdated((Callback) rangeLambda, composerImpl);
+        ValueSource latest = SnapshotStateUtils.rememberUpdated((Callback) rangeLambda, composerImpl);
         Object remembered = composerImpl.rememberedValue();
         // Derived state is created once. It reads the lambda through the updated holder, so a new
         // lambda does not recreate it.
@@ -54,7 +54,7 @@ public final class ScrollableModifierFactory extends FunctionBase implements Lam
         }
         ScrollStateAdapter scrollableState = (ScrollStateAdapter) adapter;
         // Reversal applies only when requested and the maximum value is non-zero.
-        UiModifier result = androidx.compose.foundation.gestures.a.b(UiModifierRoot.EMPTY, scrollableState, (Axis) controller.orientation.getValue(), null, this.reverseDirection && controller.maxValue.getFloatValue() != 0.0f, useDefaultDirection, null, this.flingBehavior, null);
+        UiModifier result = androidx.compose.foundation.gestures.a.b(UiModifierRoot.EMPTY, scrollableState, (NR) controller.orientation.getValue(), null, this.reverseDirection && controller.maxValue.getFloatValue() != 0.0f, useDefaultDirection, null, this.flingBehavior, null);
         composerImpl.endGroup(false);
         return result;
     }
