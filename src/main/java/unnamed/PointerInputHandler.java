@@ -25,7 +25,7 @@ public final class PointerInputHandler extends qN implements fr, ZU {
     public Object[] keys;
 
     public long lastEventTime = 0;
-    public M50 pointerJob;
+    public kotlinx.coroutines.Job pointerJob;
 
     public PointerInputHandler(Object obj, Object obj2, Object[] objArr, pz block) {
         this.key1 = obj;
@@ -39,9 +39,9 @@ public final class PointerInputHandler extends qN implements fr, ZU {
      * start a fresh block.
      */
     public final void cancelPointerJob() {
-        QF job = this.pointerJob;
+        kotlinx.coroutines.Job job = this.pointerJob;
         if (job != null) {
-            job.p(new mj("Pointer input was reset", 6));
+            job.cancel(new mj("Pointer input was reset", 6));
             this.pointerJob = null;
         }
     }
