@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /** A day log: its title over the rows [content] emits, newest day first. */
@@ -50,17 +51,20 @@ suspend fun loadReportDays(context: android.content.Context, days: Int): List<We
 fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: ClickHandler, onCarePlan: ClickHandler, onScanFood: ClickHandler, composer: Any?, changed: Int) {
     val context = LocalContext.current
     val colors = LocalAppColors.current
-    var report by remember { mutableStateOf<List<WeeklyReportDay>?>(null) }
-    var home by remember { mutableStateOf<HomeData?>(null) }
-    var calls by remember { mutableStateOf(0) }
+    // What prefetch loads: the days, the Maya calls since the first day, the lists (the second is
+    // the medicines) and the care plan.
+    val reportState = remember { mutableStateOf<List<DayEntry>>(emptyList()) }
+    val report by reportState
+    val lists = remember { List(6) { mutableStateOf<List<*>>(emptyList<Any?>()) } }
+    val carePlan = remember { mutableStateOf<DetailRecord>(null) }
+    val calls = lists[0].value.size
     // The metric whose drill-down shows (DailySummaryContent's card code), or null for the summary.
     var metric by remember { mutableStateOf<Any?>(label) }
     LaunchedEffect(days) {
-        report = runCatching { loadReportDays(context, days) }.getOrNull()
-        home = runCatching { loadHome(context) }.getOrNull()
-        // Each Maya call's log (CallLogUploader) is a health log of kind call.
-        val since = LocalDate.now().minusDays(days - 1L)
-        calls = runCatching { withContext(Dispatchers.IO) { EntriesApi.fetchEntries("kind=call&since=$since").size } }.getOrDefault(0)
+        val dates = ArrayList((days - 1 downTo 0).map { back -> LocalDate.now().minusDays(back.toLong()) })
+        val id = SupabaseSession.getUserId(context).orEmpty()
+        // A failed load leaves the states it had not reached as they were.
+        runCatching { coroutineScope { prefetch(this, dates, context, dates.firstOrNull() ?: LocalDate.now(), id, lists[0], lists[1], lists[2], carePlan, lists[3], lists[4], lists[5], reportState) } }
     }
     BackHandling.handleBack(metric != null, { metric = null }, currentComposer(), 0)
     val list = report.orEmpty()
@@ -95,10 +99,10 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
             ).invoke(composer2, 0).also { MetricDayLog("Blood pressure by day", MetricDayLogContent(2, list)) }
             ReportMetric.SUGAR -> MetricDayLog("Sugar by day", MetricDayLogContent(3, list))
             ReportMetric.WATER -> SummaryOverviewContent(colors, list, waterTotal, if (days > 0) waterTotal / days else 0,
-                summaries.count { it.waterIntake > 0 }, home?.carePlan).invoke(composer2, 0).also { MetricDayLog("Water by day", MetricDayLogContent(4, list)) }
-            ReportMetric.MEDICINE -> SummaryOverviewContent(colors, list, home?.medicines.orEmpty(), if (days > 0) medicineDays * 100 / days else 0,
+                summaries.count { it.waterIntake > 0 }, carePlan.value).invoke(composer2, 0).also { MetricDayLog("Water by day", MetricDayLogContent(4, list)) }
+            ReportMetric.MEDICINE -> SummaryOverviewContent(colors, list, lists[1].value, if (days > 0) medicineDays * 100 / days else 0,
                 medicineDays, summaries.sumOf { it.readings.size }).invoke(composer2, 0).also { MetricDayLog("Medicine by day", MetricDayLogContent(0, list)) }
-            ReportMetric.MEALS -> MetricDayLog("Meals by day", SectionRenderer(list, 2, home?.carePlan))
+            ReportMetric.MEALS -> MetricDayLog("Meals by day", SectionRenderer(list, 2, carePlan.value))
             else -> MetricDayLog("Symptoms by day", MetricDayLogContent(1, list))
         }
         composer2.endReplaceGroup()
