@@ -6,7 +6,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import com.dorsania.app.ui.theme.AyushcareTheme
 import unnamed.AppColors
 import unnamed.AppScreen
 import unnamed.AuthScreens
@@ -16,17 +15,15 @@ import unnamed.CallState
 import unnamed.CoroutineBuilders
 import unnamed.HomeScreen
 import unnamed.LayoutDefaults
-import unnamed.LocalAppColors
+import unnamed.SelectorColors
+import unnamed.ThemedContainer
 import unnamed.UiNode
 import unnamed.rO
 
 /** MainActivity's content: the app's theme and colours around the root. */
 @Composable
 fun MainContent(activity: MainActivity) {
-    AyushcareTheme {
-        val colors = remember { AppColors() }
-        LocalAppColors.Provide(colors, { _, _ -> AppRoot(activity) }, currentComposer(), 0)
-    }
+    ThemedContainer(remember { AppColors() }, SelectorColors { _, _ -> AppRoot(activity) }, currentComposer(), 0)
 }
 
 /**
