@@ -222,7 +222,7 @@ public class Device {
     /**
      * Runs what the main thread has due until the app is quiet: background work (network, disk)
      * runs in real time, so the main looper is drained again while it may still post results,
-     * and the app is quiet only while none of its HTTP calls is in flight.
+     * and the app is quiet only while none of its background work is running.
      */
     public static void settle() throws InterruptedException {
         ShadowLooper mainLooper = ShadowLooper.shadowMainLooper();
@@ -230,7 +230,7 @@ public class Device {
         for (int round = 0; round < 1000 && quietRounds < 25; round++) {
             mainLooper.idle();
             Thread.sleep(10);
-            boolean idle = Looper.getMainLooper().getQueue().isIdle() && inFlightCalls() == 0;
+            boolean idle = Looper.getMainLooper().getQueue().isIdle() && !backgroundBusy();
             quietRounds = idle ? quietRounds + 1 : 0;
         }
     }
@@ -240,16 +240,26 @@ public class Device {
         ShadowLooper mainLooper = ShadowLooper.shadowMainLooper();
         for (long passed = 0; passed < millis; passed += STEP_MS) {
             mainLooper.idleFor(Duration.ofMillis(STEP_MS));
-            // Simulated time does not run ahead of the app's HTTP calls, which take real time.
-            for (int wait = 0; wait < 2000 && inFlightCalls() > 0; wait++) {
+            // Simulated time does not run ahead of the app's background work (network, disk), which
+            // takes real time.
+            Thread.sleep(5);
+            for (int wait = 0; wait < 2000 && backgroundBusy(); wait++) {
                 Thread.sleep(5);
             }
-            Thread.sleep(5);
         }
         settle();
     }
 
-    private static int inFlightCalls() {
-        return unnamed.SupabaseSession.getHttpClient().dispatcher().runningCallsCount();
+    /** An HTTP call is in flight, or a coroutine worker thread is running (not parked). */
+    private static boolean backgroundBusy() {
+        if (unnamed.SupabaseSession.getHttpClient().dispatcher().runningCallsCount() > 0) {
+            return true;
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }
