@@ -2,7 +2,6 @@ package com.dorsania.app;
 
 import static org.junit.Assert.assertTrue;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.Map;
@@ -14,8 +13,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,23 +24,7 @@ import unnamed.SupabaseSession;
 
 /** J10: home shows the care status tiles from today's logs (as the app posts them), the care plan and the medicines. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private BackendStandIn backend;
-    private String url;
-
-    @Before
-    public void setUp() throws Exception {
-        this.backend = new BackendStandIn();
-        this.url = this.backend.start();
-        System.setProperty("ayushcare.backend", this.url);
-    }
-
-    @After
-    public void tearDown() {
-        this.backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class HomeTest extends BackendTestCase {
     /** Signs a patient up with a care plan, a medicine, today's logs (posted as the app posts them) and a plan, and starts the app. */
     private MainActivity signedInHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -3,11 +3,8 @@ package com.dorsania.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,23 +17,7 @@ import unnamed.ComposeView;
  * ("Unlock ..."); "Maybe later" closes it and its main button leads to the subscription plans.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaywallTest {
-    private BackendStandIn backend;
-    private String url;
-
-    @Before
-    public void setUp() throws Exception {
-        this.backend = new BackendStandIn();
-        this.url = this.backend.start();
-        System.setProperty("ayushcare.backend", this.url);
-    }
-
-    @After
-    public void tearDown() {
-        this.backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class PaywallTest extends BackendTestCase {
     @Test
     public void paywallLeadsToPlans() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -2,11 +2,8 @@ package com.dorsania.app;
 
 import static org.junit.Assert.assertTrue;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,23 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J21: from the profile, settings opens and acts; help and about open from it, and back returns. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private BackendStandIn backend;
-    private String url;
-
-    @Before
-    public void setUp() throws Exception {
-        this.backend = new BackendStandIn();
-        this.url = this.backend.start();
-        System.setProperty("ayushcare.backend", this.url);
-    }
-
-    @After
-    public void tearDown() {
-        this.backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class SettingsTest extends BackendTestCase {
     @Test
     public void settingsHelpAboutOpenAndGoBack() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import okhttp3.MediaType;
@@ -18,8 +17,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +32,7 @@ import unnamed.UiNode;
  * the return shows "Payment Successful!" and the active plan; Cancel leaves it ending.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SubscriptionTest {
-    private BackendStandIn backend;
-    private String url;
-
-    @Before
-    public void setUp() throws Exception {
-        this.backend = new BackendStandIn();
-        this.url = this.backend.start();
-        System.setProperty("ayushcare.backend", this.url);
-    }
-
-    @After
-    public void tearDown() {
-        this.backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class SubscriptionTest extends BackendTestCase {
     @Test
     public void plansSubscribeVerifyCancel() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
