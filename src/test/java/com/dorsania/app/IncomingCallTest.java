@@ -10,14 +10,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.dorsania.app.fcm.IncomingCallNotifier;
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,23 +30,7 @@ import unnamed.CallState;
  * is taken down.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IncomingCallTest {
-    private static BackendStandIn backend;
-    private static String url;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        url = backend.start();
-        System.setProperty("ayushcare.backend", url);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class IncomingCallTest extends BackendTestCase {
     @Test
     public void pushedCallOpensTheCareCall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +21,7 @@ import unnamed.ComposeView;
 
 /** J6: a new phone goes through every onboarding step, creates its account and profile, and lands home. */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingSignUpTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        System.setProperty("ayushcare.backend", backend.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class OnboardingSignUpTest extends BackendTestCase {
     @Test
     public void newPhoneSignsUpThroughOnboarding() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

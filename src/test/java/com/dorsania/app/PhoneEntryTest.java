@@ -3,12 +3,9 @@ package com.dorsania.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
-import org.junit.AfterClass;
 import unnamed.ComposeView;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,21 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J4: the phone step asks the backend whether an account holds the phone. */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneEntryTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        System.setProperty("ayushcare.backend", backend.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class PhoneEntryTest extends BackendTestCase {
     @Test
     public void knownPhoneGoesToPasswordNewPhoneToOnboarding() throws Exception {
         Accounts.signUp(backend, "9876500004", "secret4");

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,23 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * user is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushTokenTest {
-    private static BackendStandIn backend;
-    private static String url;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        url = backend.start();
-        System.setProperty("ayushcare.backend", url);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class PushTokenTest extends BackendTestCase {
     @Test
     public void tokenKeptThenSentForSignedInUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.List;
@@ -13,8 +12,6 @@ import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +23,7 @@ import unnamed.QrScanner;
 
 /** J7: a patient a doctor registered scans the doctor's QR code and creates the account with it. */
 @RunWith(RobolectricTestRunner.class)
-public class QrSignUpTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        System.setProperty("ayushcare.backend", backend.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class QrSignUpTest extends BackendTestCase {
     @Test
     public void scannedPendingPatientSignsUp() throws Exception {
         String pendingId = backend.addPendingPatient((JsonObject) Json.Default.parseToJsonElement(

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.List;
@@ -14,8 +13,6 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J8: a start with an expired access token refreshes it and reads the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        System.setProperty("ayushcare.backend", backend.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class SessionTest extends BackendTestCase {
     @Test
     public void expiredTokenIsRefreshedOnStart() throws Exception {
         // An account made earlier, whose access token has run out.

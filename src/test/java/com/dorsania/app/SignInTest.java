@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,21 +22,7 @@ import unnamed.ComposeView;
 
 /** J5: a known phone signs in with its password; a short or wrong one is refused. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        System.setProperty("ayushcare.backend", backend.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class SignInTest extends BackendTestCase {
     @Test
     public void signInWithPassword() throws Exception {
         Accounts.signUp(backend, "9876500006", "secret6");

@@ -3,13 +3,10 @@ package com.dorsania.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +19,7 @@ import unnamed.RemoteConfig;
  * one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static BackendStandIn backend;
-    private static String url;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        url = backend.start();
-        System.setProperty("ayushcare.backend", url);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class StartTest extends BackendTestCase {
     @Test
     public void splashThenAuthOrHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
