@@ -51,8 +51,8 @@ suspend fun loadReportDays(context: android.content.Context, days: Int): List<We
 fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: ClickHandler, onCarePlan: ClickHandler, onScanFood: ClickHandler, composer: Any?, changed: Int) {
     val context = LocalContext.current
     val colors = LocalAppColors.current
-    // What prefetch loads: the days, the Maya calls since the first day, the lists (the second is
-    // the medicines) and the care plan.
+    // What prefetch loads (ReportPrefetch.kt): the days, the care plan and six lists, of which the
+    // report reads the Maya calls since the first day (lists[0]) and the medicines (lists[1]).
     val reportState = remember { mutableStateOf<List<DayEntry>>(emptyList()) }
     val report by reportState
     val lists = remember { List(6) { mutableStateOf<List<*>>(emptyList<Any?>()) } }
