@@ -41,7 +41,7 @@ class WU(
 }
 
 /** An event: its pointer changes (a) and the platform event they came from (b). */
-class OU(@JvmField val a: List<*>, @JvmField val b: Any?) {
+open class OU(@JvmField val a: List<*>, @JvmField val b: Any?) {
     @Suppress("UNCHECKED_CAST")
     val changes: List<WU> get() = a as List<WU>
 }

@@ -185,7 +185,7 @@ public final class PressInteractionNode extends DelegatingNode implements Pointe
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long bounds) {
+    public final void onPointerEvent(PointerEvent pointerEvent, PU pointerEventPass, long bounds) {
         // Halves both packed dimensions to get the center.
         long center = bounds >> 33 << 32 | bounds << 32 >> 33 & 0xffffffffL;
         // The center becomes the press position used by later key presses. For example, bounds of

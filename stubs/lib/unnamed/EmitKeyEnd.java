@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Emits the end of the press an enter-like key started to the node's store. */
+public final class EmitKeyEnd implements Function2<Object, Object, Object> {
+    public final PressInteractionNode node;
+    public final PressInteraction press;
+
+    public EmitKeyEnd(PressInteractionNode node, PressInteraction press, Un completion) {
+        this.node = node;
+        this.press = press;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        InteractionStore store = this.node.store;
+        if (store != null) {
+            store.emit(new PressInteractionStop(this.press));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's FocusState: whether the node is focused. */
+public interface FocusState {
+    boolean isFocused();
+}

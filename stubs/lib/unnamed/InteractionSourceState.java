@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the indication node an IndicationNodeFactory makes, which a clickable delegates to. */
+public interface InteractionSourceState {
+}
