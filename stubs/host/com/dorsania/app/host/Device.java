@@ -250,10 +250,12 @@ public class Device {
         settle();
     }
 
-    /** An HTTP call is in flight, or a coroutine worker thread is running (not parked). */
+    /** An HTTP call is in flight (an open WebSocket aside), or a coroutine worker thread is running (not parked). */
     private static boolean backgroundBusy() {
-        if (unnamed.SupabaseSession.getHttpClient().dispatcher().runningCallsCount() > 0) {
-            return true;
+        for (okhttp3.Call call : unnamed.SupabaseSession.getHttpClient().dispatcher().runningCalls()) {
+            if (call.request().header("Upgrade") == null) {
+                return true;
+            }
         }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
