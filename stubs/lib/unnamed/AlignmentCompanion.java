@@ -11,6 +11,10 @@ public final class AlignmentCompanion {
     public static final LayoutToken topStart = LayoutDefaults.TOP_START;
     public static final LayoutToken start = LayoutDefaults.START;
 
-    private AlignmentCompanion() {
+    // The kind an R8-merged caller builds it with (MeProviderFactory's `new AlignmentCompanion(21)`).
+    public final int kind;
+
+    public AlignmentCompanion(int kind) {
+        this.kind = kind;
     }
 }

@@ -24,7 +24,7 @@ public final class MeProviderFactory implements iw {
         RemoteSource sessionManager = (RemoteSource) ((YW) this.sessionProvider).get();
         // appScope and localDateFormatter are new instances on every get(), and each call builds a
         // new MeRepository. The argument order must match the MeRepository constructor.
-        EmptyMarker appScope = new EmptyMarker(21);
+        EmptyMarker appScope = new EmptyMarkerKind(21);
         AlignmentCompanion localDateFormatter = new AlignmentCompanion(21);
         PreferencesStore userPreferences = (PreferencesStore) ((YW) this.preferencesProvider).get();
         return new MeRepository(context, vm, remoteDataSource, databaseReferences, executor, sessionManager, appScope, localDateFormatter, userPreferences);
