@@ -926,4 +926,14 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Conf
       config.registerEncoder(BkRecord.class, BkRecordEncoder.INSTANCE);
       config.registerEncoder(ZkItem.class, ZkItemEncoder.INSTANCE);
    }
+
+   public static ByteSequence fromBytes(byte[] bytes, int offset, int count) {
+      // -1234567890 stands for "up to the end of the array"
+      if (count == -1234567890) {
+         count = bytes.length;
+      }
+
+      ProfileCardsKt.checkRange(bytes.length, offset, count);
+      return new ByteSequence(ByteArrayOps.copyOfRange(bytes, offset, count + offset));
+   }
 }

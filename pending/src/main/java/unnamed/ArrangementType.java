@@ -30,15 +30,6 @@ import kotlinx.serialization.json.JsonPrimitive;
  * alone. All its other members are in src/main/java/unnamed/ArrangementType.java.
  */
 public final class ArrangementType implements KeyCodeConverter, Resettable, CoroutineRunner, Configurator, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
-   public static ByteSequence fromBytes(byte[] bytes, int offset, int count) {
-      // -1234567890 stands for "up to the end of the array"
-      if (count == -1234567890) {
-         count = bytes.length;
-      }
-
-      ProfileCards.checkOffsetAndCount(bytes.length, offset, count);
-      return new ByteSequence(ByteArrayOps.copyOfRange(bytes, offset, count + offset));
-   }
 
    @Override
    public Object runSuspended(long value, DelayedFlowLambda block, SuspendContinuation continuation) {
