@@ -28,10 +28,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Instances hold only kind, which only toString reads; the static instances differ by that value
- * alone. Three members of this R8-merged class (fromBytes, runSuspended and the Firebase encoder
- * config) stay in pending/src/main/java/unnamed/ArrangementType.java until what they name exists.
+ * alone.
  */
-public final class ArrangementType implements KeyCodeConverter, Resettable, Configurator, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
+public final class ArrangementType implements KeyCodeConverter, Resettable, CoroutineRunner, Configurator, Cancellable, ScaleStrategy, TextMetrics, ArrangementStrategy {
    public static ArrangementType instance;
    public static final TypeHolder typeTwentyEight = new TypeHolder(28);
    public static final ArrangementType typeSeven = new ArrangementType(7);
@@ -935,5 +934,22 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Conf
 
       ProfileCardsKt.checkRange(bytes.length, offset, count);
       return new ByteSequence(ByteArrayOps.copyOfRange(bytes, offset, count + offset));
+   }
+
+   @Override
+   public Object runSuspended(long value, DelayedFlowLambda block, SuspendContinuation continuation) {
+      // A new lambda is made per call and bound to the given continuation, so calls don't share
+      // value.
+      DelayedFlowLambda lambda = new DelayedFlowLambda(block.owner, continuation);
+      lambda.value = value;
+      VoidResult unit = VoidResult.INSTANCE;
+      Object result = lambda.invokeSuspend(unit);
+      // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result is
+      // replaced by unit.
+      if (result == SuspendState.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return unit;
    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The suspend lambda ArrangementType.runSuspended runs: it waits value milliseconds (delay) and
+ * then finishes with Unit. owner is what the lambda was made for; a copy keeps it.
+ */
+public final class DelayedFlowLambda extends SuspendLambda {
+    public final Object owner;
+    public long value;
+    private int label;
+
+    public DelayedFlowLambda(Object owner, Un completion) {
+        super(1, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (Qy0.a(this.value, this) == No.COROUTINE_SUSPENDED) {
+                return No.COROUTINE_SUSPENDED;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for kotlin.Unit's stand-in (see UnitValue): INSTANCE is the one Unit. */
+public interface VoidResult {
+    UnitValue INSTANCE = UnitValue.INSTANCE;
+}
