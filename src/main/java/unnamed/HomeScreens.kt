@@ -66,19 +66,21 @@ object ProfileUi {
 
 
     /**
-     * The profile (ProfileContent): Settings opens the settings and the Subscription section the
-     * subscription screen, whose back returns here; the other sections and log out lead back home.
+     * The profile (ProfileContent): Settings opens the settings, the Subscription section the
+     * subscription screen and Family members the family screen, whose back returns here; the other
+     * sections and log out lead back home.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ProfileScreen(onBack: kz, onSettings: kz, composer: Any?, changed: Int) {
-        var subscription by remember { mutableStateOf(false) }
+        // 0 the profile, 1 the subscription, 2 the family.
+        var page by remember { mutableStateOf(0) }
         val host = currentComposer()
-        host.startReplaceGroup(if (subscription) 1 else 0)
-        if (subscription) {
-            SubscriptionUi.SubscriptionScreen(ClickHandler { subscription = false; null }, host, 0)
-        } else {
-            ProfileContent(onBack, ClickHandler { subscription = true; null }, onBack, onBack, onBack, onSettings, onBack, onBack)
+        host.startReplaceGroup(page)
+        when (page) {
+            1 -> SubscriptionUi.SubscriptionScreen(ClickHandler { page = 0; null }, host, 0)
+            2 -> FamilyScreen({ page = 0 }, { onBack.invoke() }, { onBack.invoke() }, null)
+            else -> ProfileContent(onBack, ClickHandler { page = 1; null }, ClickHandler { page = 2; null }, onBack, onBack, onSettings, onBack, onBack)
         }
         host.endReplaceGroup()
     }

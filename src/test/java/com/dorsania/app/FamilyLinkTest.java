@@ -22,10 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeView;
-import unnamed.FamilyLinkScreensKt;
 
 /**
- * J14: on the family screen one user makes a share code (copied), another redeems it (a bad code
+ * J14: on the family screen (home, the profile, Family members) one user makes a share code (copied), another redeems it (a bad code
  * shows the backend's error), the link is listed and then removed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +51,7 @@ public class FamilyLinkTest {
     @Test
     public void shareRedeemAndRemove() throws Exception {
         TestAccounts.signUp(this.activity, this.url, "9000000001", "Asha Devi");
-        ComposeView screen = familyScreen();
+        ComposeView screen = familyScreen("Asha Devi");
         assertTrue(shows(screen, "No family linked yet"));
         screen.tap("Get my code");
         Device.settle();
@@ -65,7 +64,7 @@ public class FamilyLinkTest {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         TestAccounts.signUp(this.activity, this.url, "9000000002", "Ravi");
-        screen = familyScreen();
+        screen = familyScreen("Ravi");
         screen.type("Enter code", "ZZZZ99");
         Device.settle();
         assertTrue(screen.tap("Link"));
@@ -89,14 +88,16 @@ public class FamilyLinkTest {
         return screen.screenLines().stream().anyMatch(line -> line.trim().startsWith("text \"" + text + "\""));
     }
 
-    /** The first commit's FamilyScreen composed in a ComposeView of the activity. */
-    private ComposeView familyScreen() throws Exception {
-        ComposeView view = new ComposeView(this.activity);
-        this.activity.setContentView(view);
-        view.setContent((composer, changed) -> {
-            FamilyLinkScreensKt.FamilyScreen(() -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, null);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The app started for the signed-in user: home, the profile (the header), then Family members. */
+    private ComposeView familyScreen(String name) throws Exception {
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int wait = 0; wait < 10 && !shows(Device.composeView(app), name); wait++) {
+            Device.advance(1000);
+        }
+        ComposeView view = Device.composeView(app);
+        view.tap(name);
+        Device.settle();
+        view.tap("Family members");
         Device.settle();
         return view;
     }
