@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Another name for Texts. */
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
