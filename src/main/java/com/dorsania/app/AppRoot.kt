@@ -11,6 +11,7 @@ import unnamed.AppScreen
 import unnamed.AuthScreens
 import unnamed.AuthSplashContinuation
 import unnamed.ClickHandler
+import unnamed.CallScreen
 import unnamed.CallState
 import unnamed.CoroutineBuilders
 import unnamed.HomeScreen
@@ -18,6 +19,7 @@ import unnamed.LayoutDefaults
 import unnamed.SelectorColors
 import unnamed.ThemedContainer
 import unnamed.UiNode
+import unnamed.kz
 import unnamed.rO
 
 /** MainActivity's content: the app's theme and colours around the root. */
@@ -56,8 +58,11 @@ fun AppRoot(activity: MainActivity) {
         AppScreen.Auth -> AuthScreens.AuthStepScreen(ClickHandler { screenState.value = AppScreen.Home }, composer, 0)
         // Home goes back to the auth flow once the session is gone (log out).
         AppScreen.Home -> HomeScreen(onSignedOut = { screenState.value = AppScreen.Auth })
-        // Screens not yet in the build show as a node with their name.
-        else -> ScreenNode("screen", screen.name)
+        // The care call the app was opened to answer, with its reason; ending it goes home.
+        AppScreen.CareCall -> {
+            val home = kz { screenState.value = AppScreen.Home; null }
+            CallScreen(home, home, home, false, call.reason.ifEmpty { null }, call.context, composer, 0)
+        }
     }
     composer.endReplaceGroup()
 }

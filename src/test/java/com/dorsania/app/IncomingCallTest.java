@@ -12,7 +12,6 @@ import android.content.Intent;
 import com.dorsania.app.fcm.IncomingCallNotifier;
 import com.dorsania.app.host.Device;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -53,7 +52,15 @@ public class IncomingCallTest extends BackendTestCase {
         assertTrue(call.getAutoCall());
         assertEquals("Evening BP check", call.getReason());
         assertEquals("\u0936\u093e\u092e \u0915\u093e BP", call.getContext());
-        assertEquals(List.of("screen \"CareCall\""), Device.screen(controller.get()));
+        // The care call opens with Maya, and the voice model's set-up carries the call's reason.
+        for (int wait = 0; wait < 20 && !Device.screen(controller.get()).contains("  text \"Live\""); wait++) {
+            Device.advance(100);
+        }
+        assertTrue(Device.screen(controller.get()).contains("  text \"Maya\""));
+        try (okhttp3.Response maya = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(this.url + "/stand-in/maya").build()).execute()) {
+            String state = maya.body().string();
+            assertTrue(state, state.contains("Evening BP check"));
+        }
         assertEquals(0, shadowOf(manager).size());
     }
 }
