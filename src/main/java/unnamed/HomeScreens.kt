@@ -67,20 +67,24 @@ object ProfileUi {
 
     /**
      * The profile (ProfileContent): Settings opens the settings, the Subscription section the
-     * subscription screen and Family members the family screen, whose back returns here; the other
-     * sections and log out lead back home.
+     * subscription screen, Family members the family screen and Help & support the help, whose back
+     * returns here; the other sections and log out lead back home.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ProfileScreen(onBack: kz, onSettings: kz, composer: Any?, changed: Int) {
-        // 0 the profile, 1 the subscription, 2 the family.
+        // 0 the profile, 1 the subscription, 2 the family, 3 the help, 4 a call with Maya from it.
         var page by remember { mutableStateOf(0) }
         val host = currentComposer()
+        val profile = kz { page = 0; null }
         host.startReplaceGroup(page)
         when (page) {
-            1 -> SubscriptionUi.SubscriptionScreen(ClickHandler { page = 0; null }, host, 0)
+            1 -> SubscriptionUi.SubscriptionScreen(profile, host, 0)
             2 -> FamilyScreen({ page = 0 }, { onBack.invoke() }, { onBack.invoke() }, null)
-            else -> ProfileContent(onBack, ClickHandler { page = 1; null }, ClickHandler { page = 2; null }, onBack, onBack, onSettings, onBack, onBack)
+            3 -> HelpScreen(profile, kz { page = 4; null }, host, 0)
+            4 -> CallScreen(profile, profile, profile, false, null, "", host, 0)
+            else -> ProfileContent(onBack, ClickHandler { page = 1; null }, ClickHandler { page = 2; null }, onBack, onBack, onSettings,
+                ClickHandler { page = 3; null }, onBack)
         }
         host.endReplaceGroup()
     }

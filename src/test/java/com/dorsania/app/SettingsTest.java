@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: from the profile, settings opens and acts; help and about open from it, and back returns. */
+/** J21: from the profile, help and settings open; settings acts, help and about open from it, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends BackendTestCase {
     @Test
@@ -22,6 +22,9 @@ public class SettingsTest extends BackendTestCase {
             Device.advance(1000);
         }
         tap(activity, "Sarla Devi");
+        tap(activity, "Help & support");
+        assertTrue(screen(activity), shows(activity, "Talk to Maya"));
+        tap(activity, "Back");
         tap(activity, "Settings");
         assertTrue(screen(activity), shows(activity, "Reminder calls: On"));
         tap(activity, "Reminder calls: On");
