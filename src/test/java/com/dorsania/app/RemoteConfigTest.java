@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.dorsania.app.host.BackendStandIn;
+import com.dorsania.app.host.Device;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +17,11 @@ import unnamed.RemoteConfigFetcher;
 
 /** J3: config keys are stored in prefs on a fresh start, and refetched only after 24 h. */
 @RunWith(RobolectricTestRunner.class)
-public class RemoteConfigTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new BackendStandIn();
-        System.setProperty("ayushcare.backend", this.backend.start());
-    }
-
-    @After
-    public void stopBackend() {
-        this.backend.shutdown();
-        System.clearProperty("ayushcare.backend");
-    }
-
+public class RemoteConfigTest extends BackendTestCase {
     @Test
-    public void fetchedOnceThenAgainAfterADay() {
+    public void fetchedOnceThenAgainAfterADay() throws Exception {
+        // The app's own start fetches the config too; it is let finish first.
+        Device.settle();
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = RemoteConfig.prefs(context);
         new RemoteConfigFetcher(context, null).invoke(null, null);
