@@ -136,7 +136,7 @@ class sY : W9, Az, iw, pQ, wf {
         K = if (Build.VERSION.SDK_INT >= 28) {
             Fg(session, null)
         } else {
-            IE(session, WZ(9, handler))
+            CameraCaptureSessionCompat(session, WZ(9, handler))
         }
     }
 
@@ -147,7 +147,7 @@ class sY : W9, Az, iw, pQ, wf {
     constructor(source: S5, kind: Int) {
         J = kind
         when (kind) {
-            21 -> K = IE(source)
+            21 -> K = EmojiEditTextHelper(source)
             else -> K = sY(source, 21)
         }
     }
@@ -198,19 +198,19 @@ class sY : W9, Az, iw, pQ, wf {
         val contextProvider = WZ(25, context)
         component.K = contextProvider
         val contextHolder = sY(16, contextProvider)
-        component.L = js.a(HK(contextProvider, 2, contextHolder))
+        component.L = js.a(TransportProvider(contextProvider, 2, contextHolder))
         val baseProvider = component.K
         component.M = Gv(baseProvider, 1)
         val schemaProvider = js.a(Gv(baseProvider, 0))
         val nameProvider = component.M
-        val storeProvider = js.a(HK(nameProvider, 15, schemaProvider))
+        val storeProvider = js.a(TransportProvider(nameProvider, 15, schemaProvider))
         component.N = storeProvider
-        val config = sp0(19)
+        val config = TransportToken(19)
         val appContext = component.K
-        val scheduler = s6(appContext, storeProvider, config, 18, false)
+        val scheduler = TransportProvider(appContext, storeProvider, config, 18, false)
         val clockProvider = component.J
         val backendProvider = component.L
-        val defaultScheduler = h9(clockProvider, backendProvider, scheduler, storeProvider, storeProvider)
+        val defaultScheduler = SchedulerFactory(clockProvider, backendProvider, scheduler, storeProvider, storeProvider)
         val uploader = W8()
         uploader.J = appContext
         uploader.K = backendProvider
@@ -224,7 +224,7 @@ class sY : W9, Az, iw, pQ, wf {
         initializer.K = storeProvider
         initializer.L = scheduler
         initializer.M = storeProvider
-        component.O = js.a(s6(defaultScheduler, uploader, initializer, 25, false))
+        component.O = js.a(TransportProvider(defaultScheduler, uploader, initializer, 25, false))
         return component
     }
 
@@ -240,8 +240,8 @@ class sY : W9, Az, iw, pQ, wf {
 
     override fun get(): Any {
         val context = (K as WZ).K as Context
-        val config = sp0(21)
-        val clock = Qj(21)
+        val config = TransportToken(21)
+        val clock = TransportToken(21)
         return Vo(context, config, clock)
     }
 
@@ -285,7 +285,7 @@ class sY : W9, Az, iw, pQ, wf {
     fun n(listener: KeyListener?): KeyListener? {
         var result = listener
         if (result !is NumberKeyListener) {
-            (K as sY).K as IE
+            (K as sY).K as EmojiEditTextHelper
             if (result !is yu && result != null) {
                 result = yu(result)
             }
@@ -312,7 +312,7 @@ class sY : W9, Az, iw, pQ, wf {
      * Enabling applies the current state to helper.J at once.
      */
     fun q(enabled: Boolean) {
-        val helper = ((K as sY).K as IE).L as Hu
+        val helper = ((K as sY).K as EmojiEditTextHelper).L as Hu
         if (helper.L != enabled) {
             if (helper.K != null) {
                 val compat = pu.a()
@@ -434,7 +434,7 @@ class sY : W9, Az, iw, pQ, wf {
                 val session = K as fi
                 synchronized(session.a) {
                     session.d.q()
-                    val state = Yf.y(session.i)
+                    val state = session.i
                     if ((state == 3 || state == 5 || state == 6) && error !is CancellationException) {
                         cC0.c(5, "CaptureSession")
                         session.d()
@@ -462,7 +462,7 @@ class sY : W9, Az, iw, pQ, wf {
         val L: Any = Any()
 
         @JvmField
-        val N: sp0 = sp0(22)
+        val N: TransportToken = TransportToken(22)
 
         @JvmStatic
         fun l(characteristics: Jg): sY {
