@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for datatransport's store module providers: kind 1 the db name, kind 0 the schema version. */
+/** Stand-in for datatransport's store module providers: kind 1 the event store's name, kind 0 its schema version (plain values; nothing opens the store). */
 public final class Gv implements iw {
     public final Object source;
     public final int kind;
@@ -12,6 +12,6 @@ public final class Gv implements iw {
 
     @Override
     public Object get() {
-        return this.kind == 1 ? "com.google.android.datatransport.events" : Integer.valueOf(7);
+        return this.kind == 1 ? "transport_events" : Integer.valueOf(1);
     }
 }
