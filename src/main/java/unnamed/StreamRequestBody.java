@@ -37,7 +37,7 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override // okhttp3.RequestBody
-    public final void writeTo(Jb sink) {
+    public final void writeTo(okio.BufferedSink sink) {
         try {
             vF.f(sink, "sink");
             try {
@@ -48,7 +48,7 @@ public final class StreamRequestBody extends RequestBody {
                 t7 source = Uj0.h(new DE(null, channel));
                 Long written = null;
                 try {
-                    written = sink.K(source);
+                    written = sink.writeAll(source);
                 } catch (Throwable th) {
                     error = th;
                 }

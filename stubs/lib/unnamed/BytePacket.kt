@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Ktor's ByteReadPacket: bytes read off a channel. */
+class BytePacket(val bytes: ByteArray)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the exception kotlinx.serialization throws when it finds no serializer. */
+typealias SerializerLookupException = kotlinx.serialization.SerializationException
