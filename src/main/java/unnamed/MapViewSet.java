@@ -46,7 +46,7 @@ public final class MapViewSet extends AbstractSet {
                         int index = orderedMap.indexOf(entry.getKey());
                         // An entry matches only if its key is present and the value stored at that
                         // index is equal by ValueEquality.
-                        if (index != -1 && ValueEquality.equal(orderedMap.requireValues()[index], entry.getValue())) {
+                        if (index != -1 && ObjectEquals.equal(orderedMap.requireValues()[index], entry.getValue())) {
                             return true;
                         }
                     }
@@ -92,7 +92,7 @@ public final class MapViewSet extends AbstractSet {
                             Object value = entry.getValue();
                             Object table = orderedMap.table;
                             Objects.requireNonNull(table);
-                            int index = HashHelper.remove(key, value, mask, table, orderedMap.requireEntries(), orderedMap.requireKeys(), orderedMap.requireValues());
+                            int index = OrderedMap.removeEntry(key, value, mask, table, orderedMap.requireEntries(), orderedMap.requireKeys(), orderedMap.requireValues());
                             if (index != -1) {
                                 // The last entry moves into the freed index so the arrays stay
                                 // dense.
