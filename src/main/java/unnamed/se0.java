@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 /**
  * Continuation that saves a (context, previous value) pair in a thread local, so the thread's
  * context state is put back when it resumes.
@@ -10,12 +12,12 @@ public final class se0 extends s10 {
 
     public se0(Un continuation, Do context) {
         // Adds te0.J to the context only when it is missing.
-        super(continuation, context.H(te0.J) == null ? context.z(te0.J) : context);
+        super(continuation, context.get(te0.J) == null ? context.plus(te0.J) : context);
         // Outside an Fo dispatcher, the state is swapped in and restored at once, and the old
         // value is saved for m.
-        if (!(continuation.getContext().H(Qj.Z) instanceof Fo)) {
-            Object oldState = Op0.l(context, null);
-            Op0.h(context, oldState);
+        if (!(continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof Fo)) {
+            Object oldState = ThreadContextKt.updateThreadContext(context, null);
+            ThreadContextKt.restoreThreadContext(context, oldState);
             o0(context, oldState);
         }
     }
@@ -27,16 +29,16 @@ public final class se0 extends s10 {
         if (threadLocalIsSet) {
             GS saved = (GS) N.get();
             if (saved != null) {
-                Op0.h((Do) saved.J, saved.K);
+                ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) saved.J, saved.K);
             }
             N.remove();
         }
         Object result = Dv0.c(state);
         Un continuation = M;
-        Do context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         se0 undispatched = null;
-        Object oldValue = Op0.l(context, null);
-        if (oldValue != Op0.a) {
+        Object oldValue = ThreadContextKt.updateThreadContext(context, null);
+        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
             undispatched = Gy0.h(continuation, context, oldValue);
         }
         try {
@@ -44,7 +46,7 @@ public final class se0 extends s10 {
         } finally {
             // The context is restored unless an undispatched continuation still owns it.
             if (undispatched == null || undispatched.n0()) {
-                Op0.h(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         }
     }
@@ -59,7 +61,7 @@ public final class se0 extends s10 {
     /**
      * Marks the thread local as in use before storing the pair; n0 reads the flag.
      */
-    public final void o0(Do context, Object oldValue) {
+    public final void o0(kotlin.coroutines.CoroutineContext context, Object oldValue) {
         threadLocalIsSet = true;
         N.set(new GS(context, oldValue));
     }
