@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,7 +30,7 @@ public final class ReducerFunction implements Function2 {
             // yet, so no separator is added: "" then A gives "A", then B gives "A, B".
             case 0:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() == 0) {
@@ -34,7 +39,7 @@ public final class ReducerFunction implements Function2 {
                 return acc + ", " + element;
             case 1:
                 CoroutineContext acc2 = (CoroutineContext) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Dropping the element's own key first makes the new element replace an older one
@@ -45,8 +50,8 @@ public final class ReducerFunction implements Function2 {
                 }
                 // An element under ELEMENT_KEY is taken out and placed as the first constructor
                 // argument around the rest. Every addition keeps it in that position.
-                AlignmentConstants elementKey = AlignmentConstants.ELEMENT_KEY;
-                CoroutineElement coroutineElement = (CoroutineElement) minusKey.get(elementKey);
+                ContinuationInterceptor.Key elementKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor coroutineElement = (ContinuationInterceptor) minusKey.get(elementKey);
                 if (coroutineElement == null) {
                     return new CombinedContext(element2, minusKey);
                 }
@@ -60,16 +65,16 @@ public final class ReducerFunction implements Function2 {
                 // untouched.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ContextElement element3 = (ContextElement) obj2;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 return bool;
             case 3:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 4:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 5:
                 // Counts elements. Each call adds one, whatever the element is.
                 int intValue = (Integer) obj;
-                ContextElement element5 = (ContextElement) obj2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
                 return Integer.valueOf(intValue + 1);
             case 6:
                 KClass clazz = (KClass) obj;
@@ -78,9 +83,9 @@ public final class ReducerFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(types, "types");
                 // Argument serializers are resolved first. checkNotNull throws if the list could
                 // not be built.
-                ArrayList c = SerializersKt.e(SerializerRegistry.DEFAULT, types, true);
+                List c = SerializersKt.serializersForParameters(SerializerRegistry.DEFAULT, types, true);
                 Intrinsics.checkNotNull(c);
-                return SerializersKt.a(clazz, c, new TypeSerializerLookup(0, types));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, c, new TypeSerializerLookup(0, types));
             case 7:
                 KClass clazz2 = (KClass) obj;
                 List types2 = (List) obj2;
@@ -88,19 +93,19 @@ public final class ReducerFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(types2, "types");
                 // Same lookup as case 6. A non-null result is passed through
                 // BuiltinSerializersKt.getNullable, and null stays null.
-                ArrayList c2 = SerializersKt.e(SerializerRegistry.DEFAULT, types2, true);
+                List c2 = SerializersKt.serializersForParameters(SerializerRegistry.DEFAULT, types2, true);
                 Intrinsics.checkNotNull(c2);
-                KSerializer serializer = SerializersKt.a(clazz2, c2, new TypeSerializerLookup(1, types2));
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz2, c2, new TypeSerializerLookup(1, types2));
                 if (serializer != null) {
                     return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
             case 8:
-                ContextElement element4 = (ContextElement) obj2;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
                 // Only TypeMarker elements change the result. A non-Integer accumulator counts as
                 // 1, a count of zero is replaced by the marker itself, and any other count goes up
                 // by one.
-                if (element4 instanceof TypeMarker) {
+                if (element4 instanceof ThreadContextElement) {
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int intValue2 = count != null ? count.intValue() : 1;
                     if (intValue2 == 0) {
@@ -110,16 +115,16 @@ public final class ReducerFunction implements Function2 {
                 }
                 return obj;
             case 9:
-                TypeMarker typeMarker = (TypeMarker) obj;
-                ContextElement element6 = (ContextElement) obj2;
+                ThreadContextElement typeMarker = (ThreadContextElement) obj;
+                CoroutineContext.Element element6 = (CoroutineContext.Element) obj2;
                 // The first TypeMarker seen is kept, and later elements never replace it.
                 if (typeMarker == null) {
-                    typeMarker = element6 instanceof TypeMarker ? (TypeMarker) element6 : null;
+                    typeMarker = element6 instanceof ThreadContextElement ? (ThreadContextElement) element6 : null;
                 }
                 return typeMarker;
             default:
-                FallbackType fallbackType = (FallbackType) obj;
-                ContextElement element7 = (ContextElement) obj2;
+                Object fallbackType = obj;
+                CoroutineContext.Element element7 = (CoroutineContext.Element) obj2;
                 return fallbackType;
         }
     }
