@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,24 +26,13 @@ import unnamed.ComposeView;
  * shows the backend's error), the link is listed and then removed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FamilyLinkTest {
-    private BackendStandIn backend;
-    private String url;
+public class FamilyLinkTest extends BackendTestCase {
     private Activity activity;
 
     @Before
-    public void setUp() throws Exception {
-        this.backend = new BackendStandIn();
-        this.url = this.backend.start();
-        System.setProperty("ayushcare.backend", this.url);
+    public void openActivity() {
         this.activity = Robolectric.buildActivity(Activity.class).setup().get();
         TestAccounts.configure(this.activity, this.url);
-    }
-
-    @After
-    public void tearDown() {
-        this.backend.shutdown();
-        System.clearProperty("ayushcare.backend");
     }
 
     @Test

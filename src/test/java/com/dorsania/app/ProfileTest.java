@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.dorsania.app.host.BackendStandIn;
 import com.dorsania.app.host.Device;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +27,14 @@ import unnamed.SupabaseSession;
  * screens; Log out clears the session before returning to the auth flow.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-    private BackendStandIn backend;
-    private String url;
+public class ProfileTest extends BackendTestCase {
     private Activity activity;
     private final List<String> opened = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        this.backend = new BackendStandIn();
-        this.url = this.backend.start();
-        System.setProperty("ayushcare.backend", this.url);
+    public void openActivity() {
         this.activity = Robolectric.buildActivity(Activity.class).setup().get();
         TestAccounts.configure(this.activity, this.url);
-    }
-
-    @After
-    public void tearDown() {
-        this.backend.shutdown();
-        System.clearProperty("ayushcare.backend");
     }
 
     @Test
