@@ -25,8 +25,7 @@ public class OnboardingSignUpTest extends BackendTestCase {
     @Test
     public void newPhoneSignsUpThroughOnboarding() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("supabase_url", backend.baseUrl()).putString("supabase_anon_key", "stand-in-anon-key").commit();
+        TestAccounts.configure(context, backend.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle();
         Device.advance(2000);

@@ -30,8 +30,7 @@ public class QrSignUpTest extends BackendTestCase {
                 "{\"user\":{\"name\":\"Kamla Devi\",\"phone\":\"9876500009\",\"age\":71,\"diseases\":\"diabetes\"},"
                         + "\"doctor\":\"Dr. Mehta\",\"medications\":[{\"name\":\"Metformin\",\"dose\":\"500 mg\"}]}"));
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("supabase_url", backend.baseUrl()).putString("supabase_anon_key", "stand-in-anon-key").commit();
+        TestAccounts.configure(context, backend.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle();
         Device.advance(2000);

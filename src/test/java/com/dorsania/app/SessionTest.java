@@ -29,8 +29,7 @@ public class SessionTest extends BackendTestCase {
         String refresh = JsonElementKt.getJsonPrimitive(session.get("refresh_token")).getContent();
         Context context = RuntimeEnvironment.getApplication();
         // What an earlier run left: the remote config's Supabase base URL and the stored session.
-        context.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("supabase_url", backend.baseUrl()).putString("supabase_anon_key", "stand-in-anon-key").commit();
+        TestAccounts.configure(context, backend.baseUrl());
         context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "at_expired").putString("refresh_token", refresh)
                 .putLong("expires_at", System.currentTimeMillis() / 1000 - 5).commit();

@@ -28,8 +28,7 @@ public class SignInTest extends BackendTestCase {
         Accounts.signUp(backend, "9876500006", "secret6");
         Context context = RuntimeEnvironment.getApplication();
         // The remote config an earlier start fetched: the Supabase base URL the sign-in posts to.
-        context.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("supabase_url", backend.baseUrl()).putString("supabase_anon_key", "stand-in-anon-key").commit();
+        TestAccounts.configure(context, backend.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle();
         Device.advance(2000);

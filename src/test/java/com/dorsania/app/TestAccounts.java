@@ -23,7 +23,7 @@ final class TestAccounts {
     /** What the app's start leaves: its context and the fetched config's base URL. */
     static void configure(Context context, String backendUrl) {
         SupabaseSession.appContext = context.getApplicationContext();
-        RemoteConfig.prefs(context).edit().putString("supabase_url", backendUrl).commit();
+        RemoteConfig.prefs(context).edit().putString("supabase_url", backendUrl).putString("supabase_anon_key", "stand-in-anon-key").commit();
     }
 
     /** Signs a new user up and keeps the session; returns the user's id. */
