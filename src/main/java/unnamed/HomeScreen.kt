@@ -65,13 +65,14 @@ fun HomeScreen(onSignedOut: () -> kotlin.Unit) {
     val shown = screen.value as ScreenId
     LaunchedEffect(shown) {
         if (shown == ScreenId.Home) {
-            if (SupabaseSession.getAccessToken(context) == null) onSignedOut()
             // A request that cannot be made (no backend configured yet) leaves the tiles at "Not logged".
-            else data = runCatching { loadHome(context) }.getOrNull() ?: data
-            runCatching { refreshStatus(context) }
+            data = runCatching { loadHome(context) }.getOrNull() ?: data
+            // The load clears the session when the server no longer knows it (401, 403, 404).
+            if (SupabaseSession.getAccessToken(context) == null) onSignedOut() else runCatching { refreshStatus(context) }
         }
     }
-    BackHandling.handleBack(shown != ScreenId.Home, { ItemHandler.back(backStack, screen) }, currentComposer(), 0)
+    // Back closes the plans first, then the screens opened over home.
+    BackHandling.handleBack(plans || shown != ScreenId.Home, { if (plans) plans = false else ItemHandler.back(backStack, screen) }, currentComposer(), 0)
     val composer = currentComposer()
     composer.startReplaceGroup(if (plans) -1 else shown.ordinal)
     if (plans) {
@@ -85,24 +86,26 @@ fun HomeScreen(onSignedOut: () -> kotlin.Unit) {
         val plan = home?.carePlan
         val meals = today?.items ?: emptyList()
         fun open(target: ScreenId) = object : kz { override fun invoke(): Any? = ItemHandler.open(backStack, screen, target) }
+        // Home's entries to paid features go through ScreenContent's ItemCallback: 4 a call with Maya, 6 the food scan.
+        fun paid(code: Int) = ItemCallback(subscription?.isActive == true, backStack, screen, action, paywall, code)
         // A tile, or the Report chip with no metric, opens the report at that metric's history.
         val report = StateHandler(metric, backStack, screen, 0)
         val name = (home?.profile?.get("name") as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() } ?: "Patient"
         val phone = (home?.profile?.get("phone") as? JsonPrimitive)?.content
-        // The doctor's QR the patient was linked with; none is kept yet, so the Re-scan row stays hidden.
-        val linkedQr = remember { mutableStateOf<String?>(null) }
+        // The doctor the patient is linked with (Connect doctor, or a doctor's QR at sign-up): the Re-scan row shows with one.
+        val linkedQr = rO((home?.profile?.get("doctor") as? JsonPrimitive)?.content, LayoutDefaults.STRUCTURAL_EQUALITY)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Column(Modifier.clickable(onClick = open(ScreenId.Profile))) {
                 ScreenLambda(colors, name.take(1).uppercase(), name, phone, 2).invoke(composer, 0)
             }
             DailySummaryContent2(
-                plan, open(ScreenId.Call), today?.systolic?.let { GS(it, today.diastolic) }, null, today?.glucose, null,
+                plan, paid(4), today?.systolic?.let { GS(it, today.diastolic) }, null, today?.glucose, null,
                 home?.medicines.orEmpty(), today?.readings.orEmpty(), colors, object : kz { override fun invoke(): Any? = report.invoke(null) },
                 null, today, home?.recent.orEmpty(), report, today?.waterIntake ?: 0, plan?.targetText?.toDoubleOrNull(), meals,
                 plan?.mealPlan?.size?.takeIf { it > 0 } ?: 3, groupBySearch(meals, plan).size, today?.notes.orEmpty(),
             ).invoke(composer, 0)
-            ScreenLambda(open(ScreenId.CarePlan), open(ScreenId.Call), linkedQr, screen, 0).invoke(composer, 0)
-            ScreenLambda(open(ScreenId.NutritionDashboard), meals, colors, emptyMap<Any, Any>(), 1).invoke(composer, 0)
+            ScreenLambda(open(ScreenId.CarePlan), paid(4), linkedQr, screen, 0).invoke(composer, 0)
+            ScreenLambda(paid(6), meals, colors, emptyMap<Any, Any>(), 1).invoke(composer, 0)
         }
     }
     composer.endReplaceGroup()

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -21,6 +22,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
 
 // The screens ScreenContent names that home opens, in their plainest form: each takes the clicks
 // ScreenContent builds for it, with the composer and change flags last as the Java side calls it.
@@ -34,7 +39,7 @@ private fun PlainScreen(title: String, onBack: ClickHandler, content: () -> kotl
 }
 
 /** A row that runs its click. */
-private fun ActionRow(text: String, onClick: ClickHandler) {
+internal fun ActionRow(text: String, onClick: ClickHandler) {
     Text(text, modifier = Modifier.clickable(onClick = onClick).padding(vertical = 10.dp), fontSize = 15.sp)
 }
 
@@ -66,27 +71,55 @@ object ProfileUi {
 
 
     /**
-     * The profile (ProfileContent): Settings opens the settings, the Subscription section the
-     * subscription screen, Family members the family screen and Help & support the help, whose back
-     * returns here; the other sections and log out lead back home.
+     * The profile (ProfileContent): View & edit profile opens the profile form, Settings the
+     * settings, the Subscription section the subscription screen, Family members the family screen
+     * and Help & support the help screen over home; the other sections and log out lead back home.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ProfileScreen(onBack: kz, onSettings: kz, composer: Any?, changed: Int) {
-        // 0 the profile, 1 the subscription, 2 the family, 3 the help, 4 a call with Maya from it.
+        // 0 the profile, 1 the subscription, 2 the family, 3 the profile form.
         var page by remember { mutableStateOf(0) }
         val host = currentComposer()
         val profile = kz { page = 0; null }
+        // onBack is ScreenContent's back click; the help opens on the same back stack.
+        val navigation = onBack as ItemHandler
         host.startReplaceGroup(page)
         when (page) {
             1 -> SubscriptionUi.SubscriptionScreen(profile, host, 0)
             2 -> FamilyScreen({ page = 0 }, { onBack.invoke() }, { onBack.invoke() }, null)
-            3 -> HelpScreen(profile, kz { page = 4; null }, host, 0)
-            4 -> CallScreen(profile, profile, profile, false, null, "", host, 0)
-            else -> ProfileContent(onBack, ClickHandler { page = 1; null }, ClickHandler { page = 2; null }, onBack, onBack, onSettings,
-                ClickHandler { page = 3; null }, onBack)
+            3 -> ProfileForm(profile)
+            else -> ProfileContent(ClickHandler { page = 3; null }, ClickHandler { page = 1; null }, ClickHandler { page = 2; null }, onBack, onBack,
+                onSettings, ClickHandler { ItemHandler.open(navigation.items, navigation.onSelect, ScreenId.Help); null }, onBack)
         }
         host.endReplaceGroup()
+    }
+
+    /** The profile form (PaywallContent's form) filled from the profile; Save writes the body metrics and goes back. */
+    private fun ProfileForm(onDone: kz) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        // Name, age, weight, height and health conditions, in PaywallContent's form order.
+        val fields = remember { List(5) { rO("", LayoutDefaults.STRUCTURAL_EQUALITY) } }
+        LaunchedEffect(Unit) {
+            val profile = ProfileRepository.fetchProfile(context)
+            listOf("name", "age", "weight_kg", "height_cm", "diseases").forEachIndexed { index, key ->
+                fields[index].value = (profile?.get(key) as? JsonPrimitive)?.content.orEmpty()
+            }
+        }
+        PlainScreen("Edit profile", onDone) {
+            PaywallContent(fields[0], fields[1], fields[2], fields[3], fields[4]).invoke(currentComposer(), 0)
+            ActionRow("Save") {
+                scope.launch {
+                    withContext(Dispatchers.IO) {
+                        SupabaseSession.updateProfile(context, (fields[1].value as String).toIntOrNull(), (fields[2].value as String).toDoubleOrNull(),
+                            (fields[3].value as String).toIntOrNull(), null)
+                    }
+                    onDone.invoke()
+                }
+                null
+            }
+        }
     }
 }
 
@@ -159,14 +192,16 @@ fun AboutSection(onBack: kz, composer: Any?, changed: Int) {
     val context = LocalContext.current
     PlainScreen("About Ayushcare", onBack) {
         Text("Care at home for elders, with Maya, a voice nurse.", fontSize = 14.sp)
-        Text("Version " + AppInfo.versionName(context), fontSize = 12.sp)
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName?.let { Text("Version $it", fontSize = 12.sp) }
     }
 }
 
-/** Linking a doctor: the camera reads the doctor's QR code, which the doctor links the patient's care plan with. */
+/** Linking a doctor: the camera reads the doctor's QR code, which links that doctor to the patient's row to share their health data. */
 @Suppress("UNUSED_PARAMETER")
 fun DoctorConnectScreen(onBack: kz, onScan: kz, onCarePlan: kz, composer: Any?, changed: Int) {
     // Busy while a link is being made; the button turns the camera on (scanning) to read the doctor's QR.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf<Any?>(false) }
     val scanning = remember { mutableStateOf<Any?>(false) }
     val code = remember { mutableStateOf<String?>(null) }
@@ -175,13 +210,17 @@ fun DoctorConnectScreen(onBack: kz, onScan: kz, onCarePlan: kz, composer: Any?, 
         if (scanning.value == true) {
             QrScanner.preview(object : Callback {
                 override fun invoke(p1: Any?): Any? {
-                    code.value = p1 as String
                     scanning.value = false
+                    busy.value = true
+                    scope.launch {
+                        if (AuthCoroutines.saveProfile(context, mapOf("doctor" to p1 as String))) code.value = p1
+                        busy.value = false
+                    }
                     return we0.a
                 }
             }, currentComposer())
         }
-        code.value?.let { Text("Doctor's code: $it • your doctor adds your care plan from it", fontSize = 13.sp) }
+        code.value?.let { Text("Linked to $it • your doctor sees your health data", fontSize = 13.sp) }
         ActionRow("Open care plan", onCarePlan)
     }
 }
@@ -204,8 +243,10 @@ fun CallScreen(onEnd: kz, onAfter: kz, onNothing: kz, showIcon: Boolean, title: 
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text("Maya", fontSize = 22.sp)
         Text(status.toString(), fontSize = 13.sp)
-        ActionRow("Mute", CallControlAction(call, 0))
-        ActionRow("Speaker", CallControlAction(call, 1))
+        val muted by call.muted.collectAsState()
+        val speaker by call.session.proximityActive.collectAsState()
+        ActionRow(if (muted) "Unmute" else "Mute", CallControlAction(call, 0))
+        ActionRow("Speaker: " + if (speaker) "On" else "Off", CallControlAction(call, 1))
         ActionRow("End call", CallControlAction(call, 2))
     }
 }

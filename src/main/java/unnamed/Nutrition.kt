@@ -166,5 +166,6 @@ fun NutritionSummary(onBack: ClickHandler, onScan: ClickHandler, onHome: ClickHa
         Text("Protein ${today.sumOf { it.protein }}g \u2022 Carbs ${today.sumOf { it.carbs }}g \u2022 Fat ${today.sumOf { it.fat }}g", fontSize = 13.sp)
         Text("${today.size} meal" + if (today.size == 1) "" else "s", fontSize = 13.sp)
         for (meal in today) MealCard(meal, emptyList<Any>(), null, 0)
+        ActionRow("Scan food", onScan)
     }
 }

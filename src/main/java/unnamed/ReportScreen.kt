@@ -106,6 +106,7 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
             else -> MetricDayLog("Symptoms by day", MetricDayLogContent(1, list))
         }
         composer2.endReplaceGroup()
+        ActionRow("Scan food", onScanFood)
     }
 }
 

@@ -315,7 +315,7 @@ object SupabaseSession {
     ): String? = runWorker(SupabaseSignUp(phone, deviceId, fullName, pendingId, context, null)) as String?
 
     /** Writes the given profile fields to the signed-in user's row; true on a 2xx reply. */
-    private fun updateProfile(context: Context, age: Int?, weightKg: Double?, heightCm: Int?, gender: String?): Boolean {
+    fun updateProfile(context: Context, age: Int?, weightKg: Double?, heightCm: Int?, gender: String?): Boolean {
         val userId = getUserId(context) ?: return false
         val fields = buildMap<String, JsonElement> {
             age?.let { put("age", JsonPrimitive(it)) }

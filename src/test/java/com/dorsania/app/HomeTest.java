@@ -8,8 +8,6 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -24,7 +22,7 @@ import unnamed.FoodCamera;
 import unnamed.RemoteConfig;
 import unnamed.SupabaseSession;
 
-/** J10 to J13 and J17 from home. J10: home shows the care status tiles from today's logs (as the app posts them), the care plan and the medicines. */
+/** J10 to J13 from home. J10: home shows the care status tiles from today's logs (as the app posts them), the care plan and the medicines. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends BackendTestCase {
     /** Signs a patient up with a care plan, a medicine, today's logs (posted as the app posts them) and a plan, and starts the app. */
@@ -43,7 +41,7 @@ public class HomeTest extends BackendTestCase {
         log("meal", Map.of("description", "Roti with pickle", "calories", 300));
         log("symptom", Map.of("name", "Chakkar", "severity", 2));
         // The paid-plan features (today's nutrition, Maya's calls) open only with an active plan.
-        TestAccounts.subscribe(activity, this.url, "plus_monthly");
+        TestAccounts.subscribe(activity, this.backend, "plus_monthly");
         MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.advance(2000);
         assertShows(signedIn, "Care actions");
@@ -132,22 +130,6 @@ public class HomeTest extends BackendTestCase {
         Device.composeView(home).tap("Back");
         Device.settle();
         assertShows(home, "2/2", "Roti + Dal");
-    }
-
-    /** J17: Talk to Maya opens the call screen; the call is set up with the voice model, and ending it posts the call log. */
-    @Test
-    public void talkToMayaOpensTheCall() throws Exception {
-        MainActivity home = signedInHome();
-        Device.composeView(home).tap("Talk to Maya");
-        for (int wait = 0; wait < 20 && !showsAll(home, "Live"); wait++) {
-            Device.advance(100);
-        }
-        assertShows(home, "Maya", "Live", "Mute", "End call");
-        String callId = this.backend.sendToolCall("log_water", new JsonObject(Map.of("glasses", JsonElementKt.JsonPrimitive(2))));
-        assertTrue(String.valueOf(this.backend.toolResponse(callId, 5000)).contains("result"));
-        Device.composeView(home).tap("End call");
-        Device.settle();
-        assertTrue(this.backend.rows("health_logs").stream().anyMatch(row -> String.valueOf(row.get("kind")).contains("call")));
     }
 
     /** Posts a health log through the app's own logging call. */

@@ -13,41 +13,44 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeView;
 
 /**
- * J16: without a plan, a paid feature (today's nutrition from the food scan) shows the paywall
- * ("Unlock ..."); "Maybe later" closes it and its main button leads to the subscription plans.
+ * J16: a free user asking for a paid feature gets its paywall ("Unlock ...") and not the feature:
+ * home's Talk to Maya and Scan food, and the profile's Help & support, Talk to Maya. "Maybe later"
+ * closes it; its main button leads to the subscription plans, which back closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest extends BackendTestCase {
     @Test
-    public void paywallLeadsToPlans() throws Exception {
+    public void paidFeaturesShowThePaywall() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestAccounts.configure(first, this.url);
         TestAccounts.signUp(first, this.url, "9000000016", "Kiran");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.advance(2000);
         ComposeView screen = Device.composeView(activity);
-        screen.tap("Scan food");
-        Device.settle();
-        screen.tap("Today's nutrition");
-        Device.settle();
-        String lines = String.join("\n", screen.screenLines());
-        assertTrue(lines, lines.contains("\"Unlock nutrition insights\"") && lines.contains("\"Start caring with Maya+\""));
-        screen.tap("Maybe later");
-        Device.settle();
-        lines = String.join("\n", screen.screenLines());
+        String lines = tap(screen, "Talk to Maya");
+        assertTrue(lines, lines.contains("\"Unlock Maya's care calls\"") && !lines.contains("\"End call\""));
+        lines = tap(screen, "Maybe later");
         assertFalse(lines, lines.contains("Unlock"));
+        lines = tap(screen, "Scan food");
+        assertTrue(lines, lines.contains("\"Unlock food photo analysis\"") && !lines.contains("\"Take photo\""));
+        tap(screen, "Maybe later");
 
-        screen.tap("Today's nutrition");
-        Device.settle();
-        screen.tap("Start caring with Maya+");
+        tap(screen, "Kiran");
+        tap(screen, "Help & support");
+        lines = tap(screen, "Talk to Maya");
+        assertTrue(lines, lines.contains("\"Unlock Maya's care calls\"") && !lines.contains("\"End call\""));
+        lines = tap(screen, "Start caring with Maya+");
+        assertTrue(lines, lines.contains("\"Maya Plus\"") && lines.contains("\"Subscribe\"") && !lines.contains("Unlock"));
+        // Back closes the plans, over the help the feature was asked from.
+        activity.onBackPressed();
         Device.settle();
         lines = String.join("\n", screen.screenLines());
-        assertTrue(lines, lines.contains("\"Maya Plus\"") && lines.contains("\"Maya Pro\"") && lines.contains("\"Subscribe\"")
-                && !lines.contains("Unlock"));
-        // Back from the plans returns to the food scan the feature was asked from.
-        screen.tap("Back");
+        assertTrue(lines, lines.contains("\"Help & support\"") && !lines.contains("\"Subscribe\""));
+    }
+
+    private static String tap(ComposeView screen, String text) throws InterruptedException {
+        screen.tap(text);
         Device.settle();
-        lines = String.join("\n", screen.screenLines());
-        assertTrue(lines, lines.contains("\"Take photo\"") && !lines.contains("\"Subscribe\""));
+        return String.join("\n", screen.screenLines());
     }
 }

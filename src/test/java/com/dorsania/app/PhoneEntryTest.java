@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PhoneEntryTest extends BackendTestCase {
     @Test
     public void knownPhoneGoesToPasswordNewPhoneToOnboarding() throws Exception {
-        Accounts.signUp(backend, "9876500004", "secret4");
+        TestAccounts.signUp(null, this.url, "9876500004", "Asha");
 
         // Fewer than 10 digits keep Continue disabled.
         MainActivity activity = start();

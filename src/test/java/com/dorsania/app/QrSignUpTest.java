@@ -37,7 +37,8 @@ public class QrSignUpTest extends BackendTestCase {
         ComposeView view = Device.composeView(activity);
         assertTrue(view.tap("Scan doctor QR"));
         Device.settle();
-        assertTrue(QrScanner.see(pendingId));
+        // The camera sees the doctor's QR: the form fills with the pending patient.
+        QrScanner.see(pendingId);
         Device.settle();
         String screen = String.join("\n", Device.screen(activity));
         assertTrue(screen, screen.contains("Kamla Devi"));
@@ -48,7 +49,9 @@ public class QrSignUpTest extends BackendTestCase {
         // Two requests one after the other: the pending patient again, then the sign-up.
         Device.advance(2000);
 
-        assertTrue(Device.screen(activity).contains("        text \"Care status\""));
+        String home = String.join("\n", Device.screen(activity));
+        // Home knows the linked doctor, so it offers to link a different one.
+        assertTrue(home, home.contains("text \"Care status\"") && home.contains("\"Re-scan QR\""));
         JsonObject user = backend.rows("users").get(0);
         assertEquals("\"9876500009\"", user.get("phone").toString());
         assertEquals("\"Kamla Devi\"", user.get("name").toString());

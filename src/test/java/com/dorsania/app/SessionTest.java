@@ -8,11 +8,6 @@ import android.content.Context;
 
 import com.dorsania.app.host.Device;
 
-import java.util.List;
-
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionTest extends BackendTestCase {
     @Test
     public void expiredTokenIsRefreshedOnStart() throws Exception {
-        // An account made earlier, whose access token has run out.
-        JsonObject session = Accounts.signUp(backend, "9876500008", "secret8");
-        String refresh = JsonElementKt.getJsonPrimitive(session.get("refresh_token")).getContent();
+        // What an earlier run left: the remote config's Supabase base URL and the stored session,
+        // whose access token has run out.
         Context context = RuntimeEnvironment.getApplication();
-        // What an earlier run left: the remote config's Supabase base URL and the stored session.
         TestAccounts.configure(context, backend.baseUrl());
+        TestAccounts.signUp(context, this.url, "9876500008", "Asha");
         context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).edit()
-                .putString("access_token", "at_expired").putString("refresh_token", refresh)
-                .putLong("expires_at", System.currentTimeMillis() / 1000 - 5).commit();
+                .putString("access_token", "at_expired").putLong("expires_at", System.currentTimeMillis() / 1000 - 5).commit();
+        unnamed.SupabaseSession.loadSession(context);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle();

@@ -25,7 +25,7 @@ import unnamed.ComposeView;
 public class SignInTest extends BackendTestCase {
     @Test
     public void signInWithPassword() throws Exception {
-        Accounts.signUp(backend, "9876500006", "secret6");
+        TestAccounts.signUp(null, this.url, "9876500006", "Asha");
         Context context = RuntimeEnvironment.getApplication();
         // The remote config an earlier start fetched: the Supabase base URL the sign-in posts to.
         TestAccounts.configure(context, backend.baseUrl());
@@ -53,7 +53,7 @@ public class SignInTest extends BackendTestCase {
         assertFalse(session.contains("access_token"));
 
         // The right one stores the session and user id and shows home.
-        view.type("Password", "secret6");
+        view.type("Password", "secret1");
         Device.settle();
         assertTrue(view.tap("Log in"));
         Device.settle();

@@ -11,12 +11,6 @@ import android.view.ViewGroup;
 
 import com.dorsania.app.host.Device;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,7 +63,7 @@ public class SubscriptionTest extends BackendTestCase {
         Device.settle();
         String secondOrder = subscribe(activity, screen);
         assertFalse(firstOrder.equals(secondOrder));
-        assertEquals(200, post("/stand-in/pay", "{\"order_id\":\"" + secondOrder + "\"}"));
+        assertTrue(this.backend.markOrderPaid(secondOrder));
         controller.pause().resume();
         Device.settle();
         lines = String.join("\n", screen.screenLines());
@@ -113,12 +107,5 @@ public class SubscriptionTest extends BackendTestCase {
             }
         }
         return false;
-    }
-
-    private int post(String path, String body) throws Exception {
-        Request request = new Request.Builder().url(this.url + path).post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.code();
-        }
     }
 }

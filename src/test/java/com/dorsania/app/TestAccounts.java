@@ -2,6 +2,8 @@ package com.dorsania.app;
 
 import android.content.Context;
 
+import com.dorsania.app.host.BackendStandIn;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -26,12 +28,17 @@ final class TestAccounts {
         RemoteConfig.prefs(context).edit().putString("supabase_url", backendUrl).putString("supabase_anon_key", "stand-in-anon-key").commit();
     }
 
-    /** Signs a new user up and keeps the session; returns the user's id. */
-    static String signUp(Context context, String backendUrl, String phone, String name) throws Exception {
+    /**
+     * Signs a new user up at the backend with the password "secret1", as an earlier sign-up would
+     * have; keepOn, when given, keeps the session as the app's sign-in does. Returns the user's id.
+     */
+    static String signUp(Context keepOn, String backendUrl, String phone, String name) throws Exception {
         JsonObject reply = call(new Request.Builder().url(backendUrl + "/api/auth/signup").post(json(
                 "{\"phone\":\"" + phone + "\",\"password\":\"secret1\",\"name\":\"" + name + "\"}")));
         JsonObject session = JsonElementKt.getJsonObject(reply.get("session"));
-        SupabaseSession.saveSession(context, text(session, "access_token"), text(session, "refresh_token"), 3600L);
+        if (keepOn != null) {
+            SupabaseSession.saveSession(keepOn, text(session, "access_token"), text(session, "refresh_token"), 3600L);
+        }
         return text(JsonElementKt.getJsonObject(session.get("user")), "id");
     }
 
@@ -41,11 +48,11 @@ final class TestAccounts {
                 .header("Authorization", "Bearer " + SupabaseSession.getAccessToken(context)));
     }
 
-    /** Buys the signed-in user a plan: the order is created and the payment gateway marks it paid. */
-    static void subscribe(Context context, String backendUrl, String planId) throws Exception {
-        JsonObject order = call(new Request.Builder().url(backendUrl + "/api/subscription/create").post(json("{\"plan_id\":\"" + planId + "\"}"))
+    /** Buys the signed-in user a plan: the order is created and the payment gateway, in this JVM only, marks it paid. */
+    static void subscribe(Context context, BackendStandIn backend, String planId) throws Exception {
+        JsonObject order = call(new Request.Builder().url(backend.baseUrl() + "/api/subscription/create").post(json("{\"plan_id\":\"" + planId + "\"}"))
                 .header("Authorization", "Bearer " + SupabaseSession.getAccessToken(context)));
-        call(new Request.Builder().url(backendUrl + "/stand-in/pay").post(json("{\"order_id\":\"" + text(order, "order_id") + "\"}")));
+        backend.markOrderPaid(text(order, "order_id"));
     }
 
     private static RequestBody json(String body) {

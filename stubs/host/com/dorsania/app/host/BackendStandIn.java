@@ -110,6 +110,8 @@ public final class BackendStandIn {
     private JsonElement mayaSetup;
     private final Map<String, JsonElement> toolResponses = new LinkedHashMap<>();
     private int toolCallCount;
+    /** The microphone audio frames the app has sent on the Maya socket. */
+    private int audioFrames;
 
     private record Account(String id, String email, String phone, String password) {
     }
@@ -715,7 +717,7 @@ public final class BackendStandIn {
                 if (order == null || !order.userId().equals(caller)) {
                     return json(404, obj("verified", false, "status", "NOT_FOUND"));
                 }
-                // Unpaid until the payment gateway (the /stand-in/pay control call) says paid.
+                // Unpaid until the payment gateway says paid: only a test's own markOrderPaid call does.
                 return json(200, this.paidOrders.contains(order.id())
                         ? obj("verified", true, "status", "PAID", "current_end", this.subscriptions.get(caller).currentEnd())
                         : obj("verified", false, "status", "PENDING"));
@@ -739,7 +741,7 @@ public final class BackendStandIn {
         return subscription != null && subscription.currentEnd().compareTo(stamp()) > 0 ? subscription : null;
     }
 
-    /** The payment gateway's word that an order is paid: it starts the plan's period. */
+    /** The payment gateway's word that an order is paid, given only by a test's own call in its JVM: it starts the plan's period. */
     public synchronized boolean markOrderPaid(String orderId) {
         Order order = this.orders.get(orderId);
         if (order == null || !this.paidOrders.add(orderId)) {
@@ -843,6 +845,8 @@ public final class BackendStandIn {
                         }
                     }
                     BackendStandIn.this.notifyAll();
+                } else if (message.get("realtimeInput") != null) {
+                    BackendStandIn.this.audioFrames++;
                 }
                 // Audio and other client frames need no answer from the stand-in.
             }
@@ -889,7 +893,7 @@ public final class BackendStandIn {
     }
 
     // -------------------------------------------------------------------------------------------
-    // Control calls: the doctor, the voice model and the payment gateway
+    // Control calls: the doctor and the voice model
     // -------------------------------------------------------------------------------------------
 
     /** A doctor registers a patient; body {user:{name, phone, ...}, doctor, medications, triggers}. */
@@ -905,6 +909,10 @@ public final class BackendStandIn {
         stored.put("user", new JsonObject(user));
         this.pendingPatients.put(id, new JsonObject(stored));
         return id;
+    }
+
+    public synchronized int audioFrames() {
+        return this.audioFrames;
     }
 
     /** A copy of a table's rows, for the device stand-in and tests to see what the server holds. */
@@ -940,10 +948,6 @@ public final class BackendStandIn {
             case "maya":
                 return json(200, obj("open", this.mayaSocket != null, "setup", this.mayaSetup,
                         "responses", new JsonObject(this.toolResponses)));
-            case "pay":
-                return markOrderPaid(text(object(body).get("order_id")))
-                        ? json(200, obj("paid", true))
-                        : json(404, obj("error", "No unpaid order with that id"));
             default:
                 if (action.startsWith("table/") && method.equals("GET")) {
                     return json(200, array(table(action.substring("table/".length()))));

@@ -1,43 +1,48 @@
-package unnamed
+package com.dorsania.app
 
 import android.os.Looper
+import android.view.ViewGroup
 import com.dorsania.app.host.BackendStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import com.dorsania.app.host.Device
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertNotNull
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A signed-in patient on a Maya call, against the backend stand-in in-process: the backend setting
- * points the app's client at it, the remote config's Supabase base is stored as the config fetch
- * stores it, the patient signs up through the session, and the call is set up.
+ * A patient with a plan on a Maya call through the app, against the backend stand-in in-process:
+ * the patient signs up and subscribes, the app starts at home, and Talk to Maya opens the call,
+ * which is set up with the voice model.
  */
 class MayaCallFixture(phone: String) {
     val backend = BackendStandIn()
     val url: String = backend.start()
-    val app = RuntimeEnvironment.getApplication()
     val userId: String
-    val session: VoiceCallSession
-    val owner: Selection2
-    @Volatile var screenClosed = false
+    val activity: MainActivity
 
     init {
         System.setProperty("ayushcare.backend", url)
-        SupabaseSession.appContext = app
-        RemoteConfig.prefs(app).edit().putString("supabase_url", url).putString("supabase_anon_key", "stand-in-anon-key").commit()
-        userId = runBlocking { SupabaseSession.registerUser(app, phone, "device-$phone", "Asha Devi", 68, null, null, null) }!!
-        session = VoiceCallSession(app, "Daily check-in", "")
-        owner = Selection2(app, session, CoroutineScope(Dispatchers.Main)) { screenClosed = true }
-        session.start()
-        await { session.callState.value == CallStatus.Live }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestAccounts.configure(first, url)
+        userId = TestAccounts.signUp(first, url, phone, "Asha Devi")
+        TestAccounts.subscribe(first, backend, "plus_monthly")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Device.advance(2000)
+        tap("Talk to Maya")
+        await { shows("Live") }
     }
+
+    /** Taps what shows text, and lets the app act on it. */
+    fun tap(text: String) {
+        Device.composeView(activity).tap(text)
+        Device.settle()
+    }
+
+    fun shows(text: String) = Device.screen(activity).any { it.contains("\"$text\"") }
 
     /** Runs the main looper until the condition holds, for up to ten seconds. */
     fun await(condition: () -> Boolean) {
@@ -64,8 +69,10 @@ class MayaCallFixture(phone: String) {
 
     fun rows(table: String): List<JsonObject> = backend.rows(table)
 
+    /** The app's screen leaves (its call stops with it), then the backend. */
     fun close() {
-        session.stop()
+        val screen = Device.composeView(activity)
+        (screen.parent as ViewGroup).removeView(screen)
         backend.shutdown()
         System.clearProperty("ayushcare.backend")
     }

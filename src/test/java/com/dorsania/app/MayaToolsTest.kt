@@ -1,4 +1,4 @@
-package unnamed
+package com.dorsania.app
 
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After

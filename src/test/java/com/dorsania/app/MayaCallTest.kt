@@ -1,4 +1,4 @@
-package unnamed
+package com.dorsania.app
 
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: the call fetches its prompt, sets up the socket, mutes, switches the speaker and posts its log at the end. */
+/**
+ * J17: home's Talk to Maya fetches the call's prompt and sets up the socket; while muted no
+ * microphone audio is sent; the speaker switches; End call posts the call log and goes home.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MayaCallTest {
     private val call = MayaCallFixture("9876500017")
@@ -23,19 +26,26 @@ class MayaCallTest {
         val setup = call.control("maya")["setup"]!!.jsonObject
         assertEquals("models/maya-stand-in", setup["model"]!!.jsonPrimitive.content)
         val prompt = setup["systemInstruction"]!!.jsonObject["parts"]!!.jsonArray[0].jsonObject["text"]!!.jsonPrimitive.content
-        assertTrue(prompt, prompt.contains("Asha Devi") && prompt.contains("Daily check-in"))
+        assertTrue(prompt, prompt.contains("Asha Devi") && prompt.contains("Talk to Maya"))
         assertTrue(setup["tools"].toString().contains("\"log_bp\""))
 
-        CallControlAction(call.owner, 0).invoke()
-        assertTrue(call.owner.muted.value && call.session.connecting)
-        CallControlAction(call.owner, 1).invoke()
-        assertTrue(call.session.proximityActive.value)
+        call.await { call.backend.audioFrames() > 0 }
+        call.tap("Mute")
+        assertTrue(call.shows("Unmute"))
+        // A chunk already read when the tap came may still go out; after it, nothing does.
+        Thread.sleep(300)
+        val sent = call.backend.audioFrames()
+        Thread.sleep(500)
+        assertEquals(sent, call.backend.audioFrames())
+        call.tap("Unmute")
+        call.await { call.backend.audioFrames() > sent }
+        call.tap("Speaker: Off")
+        assertTrue(call.shows("Speaker: On"))
 
-        CallControlAction(call.owner, 2).invoke()
-        call.await { call.screenClosed }
-        assertEquals(CallStatus.Closed, call.session.callState.value)
+        call.tap("End call")
+        call.await { call.shows("Care actions") }
         val log = call.rows("health_logs").single()
         assertEquals("call", log["kind"]!!.jsonPrimitive.content)
-        assertEquals("Daily check-in", log["data"]!!.jsonObject["reason"]!!.jsonPrimitive.content)
+        assertEquals("Talk to Maya", log["data"]!!.jsonObject["reason"]!!.jsonPrimitive.content)
     }
 }

@@ -1,4 +1,4 @@
-package unnamed
+package com.dorsania.app
 
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
