@@ -1,5 +1,6 @@
 package com.dorsania.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dorsania.app.host.Device;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.FoodCamera;
+import unnamed.QrScanner;
 import unnamed.RemoteConfig;
 import unnamed.SupabaseSession;
 
@@ -84,6 +86,35 @@ public class HomeTest extends BackendTestCase {
         Device.settle();
         assertShows(home, "Care plan", "Hypertension", "Amlodipine \u2022 08:00, 20:00", "8:00 Breakfast", "Poha", "pickle", "2.5 L a day",
                 "BP", "Chest pain");
+    }
+
+    /** J13: Connect doctor links the scanned doctor to the patient's row; home then offers Re-scan QR, which links another. */
+    @Test
+    public void connectDoctorLinksTheScannedDoctor() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestAccounts.configure(first, this.url);
+        TestAccounts.signUp(first, this.url, "9000000011", "Gopal");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.advance(2000);
+        for (String step : new String[] {"Open care plan", "Connect doctor", "Scan doctor's QR"}) {
+            Device.composeView(home).tap(step);
+            Device.settle();
+        }
+        QrScanner.see("DR-MEHTA-42");
+        Device.settle();
+        assertEquals("\"DR-MEHTA-42\"", this.backend.rows("users").get(0).get("doctor").toString());
+        home.onBackPressed();
+        Device.settle();
+        home.onBackPressed();
+        Device.settle();
+        assertShows(home, "Re-scan QR");
+        Device.composeView(home).tap("Re-scan QR");
+        Device.settle();
+        Device.composeView(home).tap("Scan doctor's QR");
+        Device.settle();
+        QrScanner.see("DR-RAO-7");
+        Device.settle();
+        assertEquals("\"DR-RAO-7\"", this.backend.rows("users").get(0).get("doctor").toString());
     }
 
     /** J11: Report shows the 7-day summary, and each metric its day-by-day history. */

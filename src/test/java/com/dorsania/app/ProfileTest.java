@@ -4,68 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.dorsania.app.host.Device;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ClickHandler;
 import unnamed.ComposeView;
-import unnamed.ProfileCardsKt;
 import unnamed.SupabaseSession;
 
 /**
- * J9: the profile shows the signed-in user's name, phone, age and plan; its sections open their
- * screens; Log out clears the session before returning to the auth flow.
+ * J9: from home, the profile shows the signed-in user's name, phone, age and plan; View & edit
+ * profile opens the form filled from the profile, whose Save keeps the new values and shows them;
+ * Log out clears the session before returning to the auth flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends BackendTestCase {
-    private Activity activity;
-    private final List<String> opened = new ArrayList<>();
-
-    @Before
-    public void openActivity() {
-        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TestAccounts.configure(this.activity, this.url);
-    }
-
     @Test
-    public void profileSectionsAndLogOut() throws Exception {
-        String userId = TestAccounts.signUp(this.activity, this.url, "9000000003", "Meera Rao");
-        TestAccounts.updateProfile(this.activity, this.url, userId, "{\"age\":67}");
-        ComposeView screen = new ComposeView(this.activity);
-        this.activity.setContentView(screen);
-        screen.setContent((composer, changed) -> {
-            ProfileCardsKt.ProfileContent(open("profile"), open("subscription"), open("family"), open("records"),
-                    open("appointments"), open("settings"), open("help"), open("auth"));
-            return kotlin.Unit.INSTANCE;
-        });
-        Device.settle();
-        String lines = String.join("\n", screen.screenLines());
+    public void profileEditAndLogOut() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestAccounts.configure(first, this.url);
+        String userId = TestAccounts.signUp(first, this.url, "9000000003", "Meera Rao");
+        TestAccounts.updateProfile(first, this.url, userId, "{\"age\":67}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.advance(2000);
+        ComposeView screen = Device.composeView(activity);
+        String lines = tap(screen, "Meera Rao");
         assertTrue(lines, lines.contains("text \"Meera Rao\"") && lines.contains("text \"9000000003  \u2022  67 yr\"")
                 && lines.contains("text \"Free account\""));
 
-        for (String section : List.of("View & edit profile", "Manage your plan", "Family members", "Medical records", "Appointments", "Settings", "Help & support")) {
-            screen.tap(section);
-        }
-        assertEquals(List.of("profile", "subscription", "family", "records", "appointments", "settings", "help"), this.opened);
-
-        this.opened.clear();
-        screen.tap("Log out");
+        lines = tap(screen, "View & edit profile");
+        assertTrue(lines, lines.contains("[field: Meera Rao]") && lines.contains("[field: 67]"));
+        screen.type("Age", "68");
+        screen.type("Weight (kg)", "61.5");
         Device.settle();
-        assertEquals(List.of("auth"), this.opened);
-        assertNull(SupabaseSession.getAccessToken(this.activity));
+        lines = tap(screen, "Save");
+        assertTrue(lines, lines.contains("text \"9000000003  \u2022  68 yr\""));
+        assertEquals("61.5", backend.rows("users").get(0).get("weight_kg").toString());
+
+        lines = tap(screen, "Log out");
+        assertTrue(lines, lines.contains("\"Enter your mobile number\""));
+        assertNull(SupabaseSession.getAccessToken(activity));
     }
 
-    private ClickHandler open(String screenName) {
-        return () -> this.opened.add(screenName);
+    private static String tap(ComposeView screen, String text) throws InterruptedException {
+        screen.tap(text);
+        Device.settle();
+        return String.join("\n", screen.screenLines());
     }
 }
