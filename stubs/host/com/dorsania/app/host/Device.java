@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.dorsania.app.MainActivity;
 import com.dorsania.app.fcm.AyushcareMessagingService;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeView;
 
@@ -41,13 +43,16 @@ import unnamed.ComposeView;
  * (through JUnit, which Robolectric runs inside): AyushcareApp, then MainActivity. It prints the
  * screen after every command read from standard input:
  * tap TEXT, type LABEL TEXT (a label with spaces in quotes), back, scan PAYLOAD, push KEY=VALUE ...
- * (a value with spaces in quotes), resume, wait [MS], screen, quit. After a push it prints the posted
- * notifications; tap on a notification's title, where the screen shows no such text, opens it.
+ * (a value with spaces in quotes), resume, restart, wait [MS], screen, quit. After a push it prints
+ * the posted notifications; tap on a notification's title, where the screen shows no such text,
+ * opens it. It prints each toast that shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     /** Simulated time runs in steps of this many milliseconds while the device waits. */
     private static final long STEP_MS = 50;
+    /** How many of the shown toasts are printed. */
+    private int toastsPrinted;
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -66,12 +71,8 @@ public class Device {
     /** The session: starts MainActivity and takes commands until quit or the end of input. */
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start();
         MainActivity activity = controller.get();
-        settle();
-        printScreen(activity);
-        // The splash stays for its minimum time, then the next screen shows.
-        advance(2000);
         printScreen(activity);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -123,6 +124,15 @@ public class Device {
                     case "resume":
                         controller.pause().stop().restart().start().resume();
                         break;
+                    case "restart":
+                        // The app's process starts anew: the old activity goes, AyushcareApp starts
+                        // again with what it stored (its preferences), then a new MainActivity.
+                        controller.pause().stop().destroy();
+                        settle();
+                        RuntimeEnvironment.getApplication().onCreate();
+                        controller = start();
+                        activity = controller.get();
+                        break;
                     case "wait":
                         advance(rest.isEmpty() ? 2000 : Long.parseLong(rest));
                         break;
@@ -158,11 +168,31 @@ public class Device {
             for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("opened: " + opened.getData());
             }
+            printToasts();
             if (activity.isFinishing()) {
                 System.out.println("the app closed");
                 return;
             }
             printScreen(activity);
+        }
+    }
+
+    /** Starts MainActivity and prints the splash; the splash stays for its minimum time, then the next screen shows. */
+    private ActivityController<MainActivity> start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        printScreen(controller.get());
+        advance(2000);
+        printToasts();
+        return controller;
+    }
+
+    /** Prints each toast shown since the last call, once. */
+    private void printToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; this.toastsPrinted < shown.size(); this.toastsPrinted++) {
+            // Robolectric's toast keeps its text in the shadow; the Toast itself holds none.
+            System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(shown.get(this.toastsPrinted)), "text"));
         }
     }
 
