@@ -44,8 +44,11 @@ import okhttp3.mockwebserver.RecordedRequest;
  * alone. Every request is handled under this object's lock, so the tables need no other guard.
  */
 public final class BackendStandIn {
-    /** Access tokens live an hour, the same span the app assumes when expires_in is missing. */
-    private static final long ACCESS_TTL_SECONDS = 3600L;
+    /**
+     * Access tokens live an hour, the same span the app assumes when expires_in is missing, unless
+     * the system property ayushcare.backend.tokenSeconds sets a shorter life to see them renewed.
+     */
+    private static final long ACCESS_TTL_SECONDS = Long.getLong("ayushcare.backend.tokenSeconds", 3600L);
     /** The sign-in turns a phone into this login e-mail (SignInWorker); sign-up must match it. */
     private static final String LOGIN_DOMAIN = "@patient.medapp.example";
     /** Family codes leave out 0/O and 1/I so they can be read aloud and typed back. */
