@@ -37,6 +37,17 @@ public class SessionTest extends BackendTestCase {
         assertEquals(backend.rows("users").get(0).get("id").toString().replace("\"", ""),
                 context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).getString("user_id", null));
 
+        // The user deleted on the server: home's next load gets 404 at /me, which clears the
+        // session, and the auth flow shows at once.
+        String userId = backend.rows("users").get(0).get("id").toString().replace("\"", "");
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(this.url + "/rest/v1/users?id=eq." + userId).delete()
+                .header("Authorization", "Bearer " + stored).build()).execute().close();
+        Device.composeView(activity).tap("Report");
+        Device.settle();
+        activity.onBackPressed();
+        Device.settle();
+        assertTrue(Device.screen(activity).contains("    text \"Enter your mobile number\""));
+
         // A token the server no longer knows gets 401 at /me: the session is cleared and the auth flow shows.
         context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE).edit().clear()
                 .putString("access_token", "at_revoked").putString("refresh_token", "rt_revoked")
