@@ -283,7 +283,8 @@ public final class MayaSocketListener extends WebSocketListener {
         setup.put("tools", tools);
 
         root.put("setup", setup.build());
-        // The root holds only the setup entry, so the frame is one JSON object.
-        webSocket.send(new JsonObject(root).toString());
+        // The root holds only the setup entry, so the frame is one JSON object and the separator
+        // is never used.
+        webSocket.send(IterableUtil.joinToString(root.entrySet(), ",", "{", "}", new ContentTransitionLambda(25), 24));
     }
 }
