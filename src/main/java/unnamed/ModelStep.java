@@ -532,11 +532,11 @@ public final class ModelStep implements Lambda3 {
                 // The subscription state is read three times in this block. The check here guards
                 // the later non-null assertions, which would throw if the state changed between
                 // reads within one composition.
-                if ((subscription2 != null ? subscription2.currentEnd : null) != null) {
+                if ((subscription2 != null ? subscription2.validUntil : null) != null) {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c.f(emptyModifierHolder, smallGap));
                     Subscription subscription3 = (Subscription) subscriptionState.getValue();
                     Intrinsics.checkNotNull(subscription3);
-                    String validUntil = subscription3.currentEnd;
+                    String validUntil = subscription3.validUntil;
                     Intrinsics.checkNotNull(validUntil);
                     // The label is "Valid until " followed by whatever StringUtils.take(10,
                     // validUntil) returns for the stored string.
