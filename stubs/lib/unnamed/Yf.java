@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for inlined Kotlin string templates and Compose's key hash update, under a minified name. */
+/** Stands in for inlined Kotlin string templates, Compose's key hash update and the shrinker's enum ordinal, under a minified name. */
 public final class Yf {
     private Yf() {
     }
@@ -25,6 +25,11 @@ public final class Yf {
     /** "$prefix$value". */
     public static String i(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** An unboxed enum's ordinal: the shrinker stores an enum as its ordinal plus one (0 for null). */
+    public static int y(int unboxed) {
+        return unboxed - 1;
     }
 
     /** Ends a draw transform: restores the canvas and the size saved before it. */

@@ -434,7 +434,7 @@ class sY : W9, Az, iw, pQ, wf {
                 val session = K as fi
                 synchronized(session.a) {
                     session.d.q()
-                    val state = session.i
+                    val state = Yf.y(session.i)
                     if ((state == 3 || state == 5 || state == 6) && error !is CancellationException) {
                         cC0.c(5, "CaptureSession")
                         session.d()
