@@ -18,8 +18,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.Locale;
+import java.util.WeakHashMap;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -44,6 +44,16 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       this.kind = kind;
    }
 
+   public static ByteSequence fromBytes(byte[] bytes, int offset, int count) {
+      // -1234567890 stands for "up to the end of the array"
+      if (count == -1234567890) {
+         count = bytes.length;
+      }
+
+      ProfileCardsKt.checkRange(bytes.length, offset, count);
+      return new ByteSequence(ByteArrayOps.copyOfRange(bytes, offset, count + offset));
+   }
+
    /**
     * LinkedHashMap keeps "type" ahead of "description" in the output.
     */
@@ -66,31 +76,25 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
    }
 
    /**
-    * Required entries must be Strings and keep their list order; an empty list gives an empty
-    * array.
+    * Returns target itself when source is empty. Otherwise a target whose isMutable is false is
+    * copied before putAll, so callers must use the returned map rather than target.
     */
-   public static JsonObject functionSchema(String name, String description, JsonObject properties, List required) {
-      ParamMapBuilder builder = new ParamMapBuilder(0);
-      ParamMapUtil.put(builder, "name", name);
-      ParamMapUtil.put(builder, "description", description);
-      LinkedHashMap parameters = new LinkedHashMap();
-      JsonPrimitive type = JsonValues.primitiveOf("OBJECT");
-      parameters.put("type", type);
-      parameters.put("properties", properties);
-      ArrayList requiredElements = new ArrayList();
-      Iterator iterator = required.iterator();
+   public static final CopyOnWriteMap mergeMaps(Object target, Object source) {
+      CopyOnWriteMap result = (CopyOnWriteMap) target;
+      AbstractMap additions = (CopyOnWriteMap) source;
+      if (!additions.isEmpty()) {
+         if (!result.isMutable) {
+            result = result.copy();
+         }
 
-      while (iterator.hasNext()) {
-         String field = (String) iterator.next();
-         JsonPrimitive element = JsonValues.primitiveOf(field);
-         requiredElements.add(element);
+         result.beginMutation();
+         if (!additions.isEmpty()) {
+            result.putAll(additions);
+         }
       }
 
-      parameters.put("required", new JsonArray(requiredElements));
-      builder.put("parameters", new JsonObject(parameters));
-      return builder.build();
+      return result;
    }
-
 
    /**
     * Synchronized so concurrent first calls create only one instance, with kind 0.
@@ -212,6 +216,76 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       return new JsonObject(map);
    }
 
+   // Unlinks the key from the linked state map and retries until the holder is swapped atomically.
+   public static final void removeEntry(StateKey key) {
+      StateRef registry = StateRegistry.holder;
+      StateRef holder;
+      Object current;
+      StateRecord record;
+      do {
+         holder = StateRegistry.holder;
+         current = holder.getValue();
+         record = (StateRecord) current;
+         PersistentStateMap map = record.map;
+         StateEntry entry = (StateEntry) map.get(key);
+         // An absent key leaves record equal to current, so the loop returns without writing.
+         if (entry != null) {
+            int hasPrevious = 0;
+            int hash = key != null ? key.hashCode() : 0;
+            TrieNode root = map.root;
+            TrieNode newRoot = root.removeAt(hash, key, 0);
+            // removeAt hands back the same root when nothing changed. A null root means the last
+            // entry went, so the shared empty map is used.
+            if (root != newRoot) {
+               if (newRoot == null) {
+                  map = PersistentStateMap.EMPTY;
+               } else {
+                  map = new PersistentStateMap(newRoot, map.size - 1);
+               }
+            }
+
+            LinkSentinel unset = LinkSentinel.UNSET;
+            Object previous = entry.key;
+            if (previous != unset) {
+               hasPrevious = 1;
+            }
+
+            Object next = entry.value;
+            // The previous entry keeps its own previous link and now points forward to the removed
+            // entry's next.
+            if (hasPrevious != 0) {
+               StateEntry previousEntry = (StateEntry) map.get(previous);
+               map = map.put(previous, new StateEntry(previousEntry.key, next));
+            }
+
+            // The next entry now points back to the removed entry's previous.
+            if (next != unset) {
+               StateEntry nextEntry = (StateEntry) map.get(next);
+               map = map.put(next, new StateEntry(previous, nextEntry.value));
+            }
+
+            // With no previous, the removed entry was the head, so next becomes head. With no
+            // next, it was the tail, so previous becomes tail. Removing the only entry leaves both
+            // ends UNSET.
+            Object first = previous != unset ? record.first : next;
+            if (next != unset) {
+               previous = record.second;
+            }
+
+            record = new StateRecord(first, previous, map);
+         }
+
+         if (current == record) {
+            return;
+         }
+
+         Marker empty = TkRecord.EMPTY;
+         if (current == null) {
+            current = empty;
+         }
+      } while (!holder.compareAndSet(current, record));
+   }
+
    /**
     * Arrays, objects and a null element give "". JsonNull is a JsonPrimitive whose content is
     * "null", so it yields that text, not "".
@@ -236,15 +310,90 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       return content;
    }
 
-   @Override
-   public String toString() {
-      // Only kind 9 has its own name.
-      switch (this.kind) {
-      case 9:
-         return "Arrangement#Bottom";
-      default:
-         return super.toString();
+   public static final AndroidWindowInsets createStateHolder(int id, String name) {
+      WeakHashMap holders = ViewHolderCache.holders;
+      return new AndroidWindowInsets(id, name);
+   }
+
+   public static final PopupHolder createPopupHolder(int id, String name) {
+      WeakHashMap holders = ViewHolderCache.holders;
+      ScopeKey scopeKey = ScopeKey.INSTANCE;
+      return new PopupHolder(ScopeFactory.create(scopeKey), name);
+   }
+
+   /**
+    * Typeface.DEFAULT is returned only for normal weight, no family name and the style flag check
+    * passing. Otherwise a null or empty family falls back to defaultFromStyle with the resolved
+    * style.
+    */
+   public static Typeface createTypeface(String familyName, TextWeight weight, int style) {
+      if (FontStyleFlags.isSet(style, 0) && ObjectChecks.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+         return Typeface.DEFAULT;
+      } else {
+         int resolvedStyle = FontResolver.resolveStyle(weight, style);
+         return familyName != null && familyName.length() != 0 ? Typeface.create(familyName, resolvedStyle) : Typeface.defaultFromStyle(resolvedStyle);
       }
+   }
+
+   /**
+    * Returns one ViewHolderCache per View, shared by every caller for that view.
+    */
+   public static ViewHolderCache rememberPopupHost(ComposeContext context) {
+      ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
+      ComposeContextImpl composer = (ComposeContextImpl) context;
+      View view = (View) composer.consume(localView);
+      WeakHashMap holders = ViewHolderCache.holders;
+      ViewHolderCache cache;
+      // Lookup and insert on the shared weak map happen under its lock. Entries drop once their
+      // View is no longer strongly reachable.
+      synchronized (holders) {
+         Object existing = holders.get(view);
+         if (existing == null) {
+            existing = new ViewHolderCache(view);
+            holders.put(view, existing);
+         }
+
+         cache = (ViewHolderCache) existing;
+      }
+
+      // A single | makes both changed() calls run on every pass, so the call sequence stays the
+      // same. The effect is rebuilt when the cache or view changes, or when the slot is still
+      // empty.
+      boolean changed = composer.changed(cache) | composer.changed(view);
+      Object effect = composer.nextSlot();
+      if (changed || effect == SlotSentinel.EMPTY) {
+         effect = new ViewEffectCallback(cache, 14, view);
+         composer.updateSlot(effect);
+      }
+
+      EffectRunner.run(cache, (Callback) effect, composer);
+      return cache;
+   }
+
+   /**
+    * Required entries must be Strings and keep their list order; an empty list gives an empty
+    * array.
+    */
+   public static JsonObject functionSchema(String name, String description, JsonObject properties, List required) {
+      ParamMapBuilder builder = new ParamMapBuilder(0);
+      ParamMapUtil.put(builder, "name", name);
+      ParamMapUtil.put(builder, "description", description);
+      LinkedHashMap parameters = new LinkedHashMap();
+      JsonPrimitive type = JsonValues.primitiveOf("OBJECT");
+      parameters.put("type", type);
+      parameters.put("properties", properties);
+      ArrayList requiredElements = new ArrayList();
+      Iterator iterator = required.iterator();
+
+      while (iterator.hasNext()) {
+         String field = (String) iterator.next();
+         JsonPrimitive element = JsonValues.primitiveOf(field);
+         requiredElements.add(element);
+      }
+
+      parameters.put("required", new JsonArray(requiredElements));
+      builder.put("parameters", new JsonObject(parameters));
+      return builder.build();
    }
 
    // Accepts both the standard and the URL-safe alphabet; returns null for invalid input.
@@ -382,105 +531,6 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       // Stores the source string alongside the bytes, so the text form is already set.
       sequence.utf8 = text;
       return sequence;
-   }
-
-   @Override
-   public void reset() {
-   }
-
-   @Override
-   public void cancel() {
-   }
-
-   // Uses the larger of the two axis ratios for both axes so the source fills the destination.
-   @Override
-   public long contrastRatio(long srcSize, long dstSize) {
-      // A source of 100x50 into 200x200 gives max(2, 4) = 4, so the result is 400x200 and
-      // overflows the width. A zero source side gives an infinite ratio.
-      float scale = Math.max(SizeUtils.width(dstSize) / SizeUtils.width(srcSize), SizeUtils.height(dstSize) / SizeUtils.height(srcSize));
-      return ScaleFactorUtils.of(scale, scale);
-   }
-
-   @Override
-   public void arrange(int totalSize, ArrangeScope scope, int[] sizes, int[] outPositions) {
-      ArrangementUtils.arrangeSizes(totalSize, sizes, outPositions, false);
-   }
-
-   /**
-    * Typeface.DEFAULT is returned only for normal weight, no family name and the style flag check
-    * passing. Otherwise a null or empty family falls back to defaultFromStyle with the resolved
-    * style.
-    */
-   public static Typeface createTypeface(String familyName, TextWeight weight, int style) {
-      if (FontStyleFlags.isSet(style, 0) && ObjectChecks.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
-         return Typeface.DEFAULT;
-      } else {
-         int resolvedStyle = FontResolver.resolveStyle(weight, style);
-         return familyName != null && familyName.length() != 0 ? Typeface.create(familyName, resolvedStyle) : Typeface.defaultFromStyle(resolvedStyle);
-      }
-   }
-
-   @Override
-   public Typeface loadDefaultTypeface(TextWeight weight, int style) {
-      return createTypeface(null, weight, style);
-   }
-
-   @Override
-   public Typeface findFontTypeface(FontFamilyHolder family, TextWeight weight, int style) {
-      // Weight is bucketed by hundreds: below 200 is thin, 200-399 light, 400 regular, 500 medium
-      // and 800-1099 black. 600-799 and anything else use plain sans-serif, so weight 650 gives
-      // class 6 and "sans-serif".
-      int weightClass = ((FontWeight) weight).weight / 100;
-      String familyName;
-      if (weightClass >= 0 && weightClass < 2) {
-         familyName = "sans-serif-thin";
-      } else if (2 <= weightClass && weightClass < 4) {
-         familyName = "sans-serif-light";
-      } else if (weightClass != 4) {
-         if (weightClass == 5) {
-            familyName = "sans-serif-medium";
-         } else if ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) {
-            familyName = "sans-serif-black";
-         } else {
-            familyName = "sans-serif";
-         }
-      } else {
-         familyName = "sans-serif";
-      }
-
-      Typeface typeface = null;
-      if (familyName.length() != 0) {
-         Typeface candidate = createTypeface(familyName, weight, style);
-         // The named family is kept only when it differs from both the default typeface in the
-         // resolved style and the nameless lookup. Otherwise plain "sans-serif" is used.
-         if (!ObjectChecks.areEqual(candidate, Typeface.create(Typeface.DEFAULT, FontResolver.resolveStyle(weight, style))) && !ObjectChecks.areEqual(candidate, createTypeface(null, weight, style))) {
-            typeface = candidate;
-         }
-      }
-
-      return typeface == null ? createTypeface("sans-serif", weight, style) : typeface;
-   }
-
-   @Override
-   public long getOffset(TextSpanHolder holder, int index) {
-      return ((TextSizeSpec) holder.value).resolve(index);
-   }
-
-   @Override
-   public boolean usesLegacyCheck() {
-      return false;
-   }
-
-   @Override
-   public LayoutSpec getDefaultSpec() {
-      return EmptyModifierHolder.EMPTY;
-   }
-
-   @Override
-   public long getTextSize(long constraints, int index, TextLayoutState state) {
-      TextLayout layout = (TextLayout) state.instance;
-      long size = TextLayout.measure(layout, layout.textStyle, constraints, layout.maxWidth);
-      return new SizeValue(size).packed;
    }
 
    @Override
@@ -640,141 +690,29 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       return 47;
    }
 
-   /**
-    * Returns target itself when source is empty. Otherwise a target whose isMutable is false is
-    * copied before putAll, so callers must use the returned map rather than target.
-    */
-   public static final CopyOnWriteMap mergeMaps(Object target, Object source) {
-      CopyOnWriteMap result = (CopyOnWriteMap) target;
-      AbstractMap additions = (CopyOnWriteMap) source;
-      if (!additions.isEmpty()) {
-         if (!result.isMutable) {
-            result = result.copy();
-         }
+   @Override
+   public void reset() {
+   }
 
-         result.beginMutation();
-         if (!additions.isEmpty()) {
-            result.putAll(additions);
-         }
+   @Override
+   public Object runSuspended(long value, DelayedFlowLambda block, SuspendContinuation continuation) {
+      // A new lambda is made per call and bound to the given continuation, so calls don't share
+      // value.
+      DelayedFlowLambda lambda = new DelayedFlowLambda(block.owner, continuation);
+      lambda.value = value;
+      VoidResult unit = VoidResult.INSTANCE;
+      Object result = lambda.invokeSuspend(unit);
+      // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result is
+      // replaced by unit.
+      if (result == SuspendState.COROUTINE_SUSPENDED) {
+         return result;
       }
 
-      return result;
+      return unit;
    }
 
-   // Unlinks the key from the linked state map and retries until the holder is swapped atomically.
-   public static final void removeEntry(StateKey key) {
-      StateRef registry = StateRegistry.holder;
-      StateRef holder;
-      Object current;
-      StateRecord record;
-      do {
-         holder = StateRegistry.holder;
-         current = holder.getValue();
-         record = (StateRecord) current;
-         PersistentStateMap map = record.map;
-         StateEntry entry = (StateEntry) map.get(key);
-         // An absent key leaves record equal to current, so the loop returns without writing.
-         if (entry != null) {
-            int hasPrevious = 0;
-            int hash = key != null ? key.hashCode() : 0;
-            TrieNode root = map.root;
-            TrieNode newRoot = root.removeAt(hash, key, 0);
-            // removeAt hands back the same root when nothing changed. A null root means the last
-            // entry went, so the shared empty map is used.
-            if (root != newRoot) {
-               if (newRoot == null) {
-                  map = PersistentStateMap.EMPTY;
-               } else {
-                  map = new PersistentStateMap(newRoot, map.size - 1);
-               }
-            }
-
-            LinkSentinel unset = LinkSentinel.UNSET;
-            Object previous = entry.key;
-            if (previous != unset) {
-               hasPrevious = 1;
-            }
-
-            Object next = entry.value;
-            // The previous entry keeps its own previous link and now points forward to the removed
-            // entry's next.
-            if (hasPrevious != 0) {
-               StateEntry previousEntry = (StateEntry) map.get(previous);
-               map = map.put(previous, new StateEntry(previousEntry.key, next));
-            }
-
-            // The next entry now points back to the removed entry's previous.
-            if (next != unset) {
-               StateEntry nextEntry = (StateEntry) map.get(next);
-               map = map.put(next, new StateEntry(previous, nextEntry.value));
-            }
-
-            // With no previous, the removed entry was the head, so next becomes head. With no
-            // next, it was the tail, so previous becomes tail. Removing the only entry leaves both
-            // ends UNSET.
-            Object first = previous != unset ? record.first : next;
-            if (next != unset) {
-               previous = record.second;
-            }
-
-            record = new StateRecord(first, previous, map);
-         }
-
-         if (current == record) {
-            return;
-         }
-
-         Marker empty = TkRecord.EMPTY;
-         if (current == null) {
-            current = empty;
-         }
-      } while (!holder.compareAndSet(current, record));
-   }
-
-   public static final AndroidWindowInsets createStateHolder(int id, String name) {
-      WeakHashMap holders = ViewHolderCache.holders;
-      return new AndroidWindowInsets(id, name);
-   }
-
-   public static final PopupHolder createPopupHolder(int id, String name) {
-      WeakHashMap holders = ViewHolderCache.holders;
-      ScopeKey scopeKey = ScopeKey.INSTANCE;
-      return new PopupHolder(ScopeFactory.create(scopeKey), name);
-   }
-
-   /**
-    * Returns one ViewHolderCache per View, shared by every caller for that view.
-    */
-   public static ViewHolderCache rememberPopupHost(ComposeContext context) {
-      ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
-      ComposeContextImpl composer = (ComposeContextImpl) context;
-      View view = (View) composer.consume(localView);
-      WeakHashMap holders = ViewHolderCache.holders;
-      ViewHolderCache cache;
-      // Lookup and insert on the shared weak map happen under its lock. Entries drop once their
-      // View is no longer strongly reachable.
-      synchronized (holders) {
-         Object existing = holders.get(view);
-         if (existing == null) {
-            existing = new ViewHolderCache(view);
-            holders.put(view, existing);
-         }
-
-         cache = (ViewHolderCache) existing;
-      }
-
-      // A single | makes both changed() calls run on every pass, so the call sequence stays the
-      // same. The effect is rebuilt when the cache or view changes, or when the slot is still
-      // empty.
-      boolean changed = composer.changed(cache) | composer.changed(view);
-      Object effect = composer.nextSlot();
-      if (changed || effect == SlotSentinel.EMPTY) {
-         effect = new ViewEffectCallback(cache, 14, view);
-         composer.updateSlot(effect);
-      }
-
-      EffectRunner.run(cache, (Callback) effect, composer);
-      return cache;
+   @Override
+   public void cancel() {
    }
 
    /**
@@ -926,30 +864,91 @@ public final class ArrangementType implements KeyCodeConverter, Resettable, Coro
       config.registerEncoder(ZkItem.class, ZkItemEncoder.INSTANCE);
    }
 
-   public static ByteSequence fromBytes(byte[] bytes, int offset, int count) {
-      // -1234567890 stands for "up to the end of the array"
-      if (count == -1234567890) {
-         count = bytes.length;
-      }
-
-      ProfileCardsKt.checkRange(bytes.length, offset, count);
-      return new ByteSequence(ByteArrayOps.copyOfRange(bytes, offset, count + offset));
+   // Uses the larger of the two axis ratios for both axes so the source fills the destination.
+   @Override
+   public long contrastRatio(long srcSize, long dstSize) {
+      // A source of 100x50 into 200x200 gives max(2, 4) = 4, so the result is 400x200 and
+      // overflows the width. A zero source side gives an infinite ratio.
+      float scale = Math.max(SizeUtils.width(dstSize) / SizeUtils.width(srcSize), SizeUtils.height(dstSize) / SizeUtils.height(srcSize));
+      return ScaleFactorUtils.of(scale, scale);
    }
 
    @Override
-   public Object runSuspended(long value, DelayedFlowLambda block, SuspendContinuation continuation) {
-      // A new lambda is made per call and bound to the given continuation, so calls don't share
-      // value.
-      DelayedFlowLambda lambda = new DelayedFlowLambda(block.owner, continuation);
-      lambda.value = value;
-      VoidResult unit = VoidResult.INSTANCE;
-      Object result = lambda.invokeSuspend(unit);
-      // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result is
-      // replaced by unit.
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
-         return result;
+   public Typeface loadDefaultTypeface(TextWeight weight, int style) {
+      return createTypeface(null, weight, style);
+   }
+
+   @Override
+   public Typeface findFontTypeface(FontFamilyHolder family, TextWeight weight, int style) {
+      // Weight is bucketed by hundreds: below 200 is thin, 200-399 light, 400 regular, 500 medium
+      // and 800-1099 black. 600-799 and anything else use plain sans-serif, so weight 650 gives
+      // class 6 and "sans-serif".
+      int weightClass = ((FontWeight) weight).weight / 100;
+      String familyName;
+      if (weightClass >= 0 && weightClass < 2) {
+         familyName = "sans-serif-thin";
+      } else if (2 <= weightClass && weightClass < 4) {
+         familyName = "sans-serif-light";
+      } else if (weightClass != 4) {
+         if (weightClass == 5) {
+            familyName = "sans-serif-medium";
+         } else if ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) {
+            familyName = "sans-serif-black";
+         } else {
+            familyName = "sans-serif";
+         }
+      } else {
+         familyName = "sans-serif";
       }
 
-      return unit;
+      Typeface typeface = null;
+      if (familyName.length() != 0) {
+         Typeface candidate = createTypeface(familyName, weight, style);
+         // The named family is kept only when it differs from both the default typeface in the
+         // resolved style and the nameless lookup. Otherwise plain "sans-serif" is used.
+         if (!ObjectChecks.areEqual(candidate, Typeface.create(Typeface.DEFAULT, FontResolver.resolveStyle(weight, style))) && !ObjectChecks.areEqual(candidate, createTypeface(null, weight, style))) {
+            typeface = candidate;
+         }
+      }
+
+      return typeface == null ? createTypeface("sans-serif", weight, style) : typeface;
+   }
+
+   @Override
+   public long getOffset(TextSpanHolder holder, int index) {
+      return ((TextSizeSpec) holder.value).resolve(index);
+   }
+
+   @Override
+   public boolean usesLegacyCheck() {
+      return false;
+   }
+
+   @Override
+   public LayoutSpec getDefaultSpec() {
+      return EmptyModifierHolder.EMPTY;
+   }
+
+   @Override
+   public long getTextSize(long constraints, int index, TextLayoutState state) {
+      TextLayout layout = (TextLayout) state.instance;
+      long size = TextLayout.measure(layout, layout.textStyle, constraints, layout.maxWidth);
+      return new SizeValue(size).packed;
+   }
+
+   @Override
+   public void arrange(int totalSize, ArrangeScope scope, int[] sizes, int[] outPositions) {
+      ArrangementUtils.arrangeSizes(totalSize, sizes, outPositions, false);
+   }
+
+   @Override
+   public String toString() {
+      // Only kind 9 has its own name.
+      switch (this.kind) {
+      case 9:
+         return "Arrangement#Bottom";
+      default:
+         return super.toString();
+      }
    }
 }
