@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stands in for the app's logo image. The name is L's (claimed for the Java-screen UI layer);
- * this small version lets the auth screens build until L's lands, which replaces it at merge.
- */
+/** The app's logo on the auth screens: a plain placeholder icon labelled "Ayushcare". */
 public final class Logos {
     private Logos() {
     }
