@@ -1,21 +1,14 @@
 package unnamed;
 
-/** Stands in for okio's hex digit decoding. */
+import okio.ByteString;
+
+/** Stands in for okio's hex digit decoding; hands on to okio's decodeHex. */
 public final class HexUtils {
     private HexUtils() {
     }
 
-    /** The value 0 to 15 of a hex digit in either case; any other character is rejected. */
+    /** The value 0 to 15 of a hex digit in either case; okio rejects any other character. */
     public static int digitValue(char digit) {
-        if ('0' <= digit && digit <= '9') {
-            return digit - '0';
-        }
-        if ('a' <= digit && digit <= 'f') {
-            return digit - 'a' + 10;
-        }
-        if ('A' <= digit && digit <= 'F') {
-            return digit - 'A' + 10;
-        }
-        throw new IllegalArgumentException("Unexpected hex digit: " + digit);
+        return ByteString.decodeHex("0" + digit).getByte(0);
     }
 }
