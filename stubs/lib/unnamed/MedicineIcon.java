@@ -1,13 +1,5 @@
 package unnamed;
 
-/** Stands in for the material icon Medication (see ImageVector). */
-public final class MedicineIcon {
-    private static final ImageVector ICON = new ImageVector("Medication");
-
-    private MedicineIcon() {
-    }
-
-    public static ImageVector get() {
-        return ICON;
-    }
+/** Stands in for the material icon Medication under another name; an alias of MedicationIcons. */
+public final class MedicineIcon extends MedicationIcons {
 }
