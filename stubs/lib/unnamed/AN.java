@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The block Y40.f runs to take a new snapshot (kind 1): makes it from the invalid set. */
+/**
+ * Stands in for Compose runtime's new-snapshot block under its minified name: the block Y40.f
+ * runs to take a new snapshot (kind 1), made from the invalid set.
+ */
 public final class AN implements lz {
     private final int kind;
     private final lz maker;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of the state policies (see LayoutDefaults). */
+/**
+ * Stands in for Compose's state policies and alignments under another holder name (see
+ * LayoutDefaults).
+ */
 public final class AlignmentCompanion {
     public static final PairMatcher DEFAULT_POLICY = LayoutDefaults.STRUCTURAL_EQUALITY;
     public static final PairMatcher statePolicy = LayoutDefaults.STRUCTURAL_EQUALITY;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of the state policies (see LayoutDefaults). */
+/**
+ * Stands in for Compose's state policies and alignments under another holder name (see
+ * LayoutDefaults).
+ */
 public final class AlignmentConstants {
     public static final PairMatcher structuralEquality = LayoutDefaults.STRUCTURAL_EQUALITY;
     public static final PairMatcher MUTATION_POLICY = LayoutDefaults.STRUCTURAL_EQUALITY;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds the material icon Bolt once a screen has built it (null until then). */
+/**
+ * Stands in for the material icons' cached Bolt (Icons.Filled.Bolt's backing field): null until a
+ * screen has built it.
+ */
 public final class BoltHolder {
     public static ImageVector icon;
 

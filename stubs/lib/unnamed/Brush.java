@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Compose's graphics Brush under its own name, as vector paths hold their fill and stroke; ub is one. */
+/**
+ * Stands in for Compose's graphics Brush, as vector paths hold their fill and stroke; ub is one.
+ */
 public abstract class Brush {
 }

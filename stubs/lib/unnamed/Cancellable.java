@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A running part that can be cancelled. */
+/**
+ * Stands in for a library's cancel-only interface (such as androidx.activity's Cancellable):
+ * ArrangementType, where R8 merged several library classes, has nothing to cancel.
+ */
 public interface Cancellable {
     void cancel();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds the material icon CheckCircle once a screen has built it (null until then). */
+/**
+ * Stands in for the material icons' cached CheckCircle (its backing field): null until a screen
+ * has built it.
+ */
 public final class CheckCircleCache {
     public static IconVector checkCircle;
 

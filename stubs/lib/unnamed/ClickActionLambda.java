@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A clickable's semantics click (kind 0): runs the node's onClick and says it was handled. */
+/**
+ * Stands in for Compose foundation's clickable semantics onClick (kind 0): runs the node's onClick
+ * and says it was handled.
+ */
 public final class ClickActionLambda extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final PressInteractionNode node;

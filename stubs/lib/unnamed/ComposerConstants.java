@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of the composer's empty-slot marker (ComposerSentinels.EMPTY). */
+/**
+ * Stands in for Compose's Composer.Empty (the empty-slot marker) under another holder name
+ * (ComposerSentinels.EMPTY).
+ */
 public final class ComposerConstants {
     public static final EmptySentinel Empty = ComposerSentinels.EMPTY;
     public static final EmptySentinel EMPTY = ComposerSentinels.EMPTY;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reads a state's current value when called, so a derived state follows the state (kind 1). */
+/**
+ * Stands in for a Compose runtime lambda under another name: reads a state's current value when
+ * called, so a derived state follows the state (kind 1).
+ */
 public final class CompositionLocalLambda extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ValueSource state;

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A kotlinx context seen under the decompiled context names (Do, ExecutionContext); every query goes to it. */
+/**
+ * Stands in for kotlin.coroutines' CoroutineContext under the decompiled context names (Do,
+ * ExecutionContext): every query goes to the kotlinx context it wraps.
+ */
 final class ContextView implements ExecutionContext {
     private final CoroutineContext context;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the app's deferred calls, one class for several: kind picks the call. Kind 22
- * re-delivers a surface request to the preview's surface provider on the main thread.
+ * Stand-in for the deferred calls the shrinker merged into one class from the app's libraries:
+ * kind picks the call. Kind 22 (CameraX's preview) re-delivers a surface request to the preview's
+ * surface provider on the main thread.
  */
 public final class DeferredTask implements Runnable {
     public final TypedAdapter owner;

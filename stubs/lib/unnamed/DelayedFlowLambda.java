@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The suspend lambda ArrangementType.runSuspended runs: it waits value milliseconds (delay) and
- * then finishes with Unit. owner is what the lambda was made for; a copy keeps it.
+ * Stands in for a compiled Kotlin suspend lambda (library unclear; delay hands on to
+ * kotlinx.coroutines). It is the one ArrangementType.runSuspended runs: it waits value
+ * milliseconds (delay) and then finishes with Unit. owner is what the lambda was made for; a copy
+ * keeps it.
  */
 public final class DelayedFlowLambda extends SuspendLambda {
     public final Object owner;

@@ -3,7 +3,10 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
-/** From API 28 the content also goes under a display cutout on the short edges. */
+/**
+ * Stands in for androidx.activity's EdgeToEdge API 28 implementation: the content also goes under
+ * a display cutout on the short edges.
+ */
 public class EdgeToEdgeApi28 extends EdgeToEdgeApi {
     @Override
     public void configureWindow(Window window) {

@@ -3,7 +3,10 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
-/** From API 30 the content goes under a display cutout on every edge. */
+/**
+ * Stands in for androidx.activity's EdgeToEdge API 30 implementation: the content goes under a
+ * display cutout on every edge.
+ */
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
     public void configureWindow(Window window) {

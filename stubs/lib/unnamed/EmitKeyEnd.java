@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Emits the end of the press an enter-like key started to the node's store. */
+/**
+ * Stands in for Compose foundation's clickable key block under another name: emits the end of the
+ * press an enter-like key started to the node's store.
+ */
 public final class EmitKeyEnd implements Function2<Object, Object, Object> {
     public final PressInteractionNode node;
     public final PressInteraction press;

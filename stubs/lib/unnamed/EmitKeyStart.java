@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Emits the press an enter-like key started to the node's store. */
+/**
+ * Stands in for Compose foundation's clickable key block under another name: emits the press an
+ * enter-like key started to the node's store.
+ */
 public final class EmitKeyStart implements Function2<Object, Object, Object> {
     public final PressInteractionNode node;
     public final PressInteraction press;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The pointer left the node: the press it started, if any, ends and the end goes to its store. */
+/**
+ * Stands in for a launched block of Compose foundation's clickable under another name. The pointer
+ * left the node: the press it started, if any, ends and the end goes to its store.
+ */
 public final class EmitPressEnd implements Function2<Object, Object, Object> {
     public final PressInteractionNode node;
 

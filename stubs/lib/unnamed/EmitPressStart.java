@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A pointer came onto the node: a press at its position starts, once, and goes to its store. */
+/**
+ * Stands in for a launched block of Compose foundation's clickable under another name. A pointer
+ * came onto the node: a press at its position starts, once, and goes to its store.
+ */
 public final class EmitPressStart implements Function2<Object, Object, Object> {
     public final PressInteractionNode node;
 

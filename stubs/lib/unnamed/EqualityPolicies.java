@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of the state policies (see LayoutDefaults). */
+/**
+ * Stands in for Compose's referentialEqualityPolicy under another holder name (see
+ * LayoutDefaults).
+ */
 public final class EqualityPolicies {
     public static final PairMatcher referentialEquality = LayoutDefaults.REFERENTIAL_EQUALITY;
 

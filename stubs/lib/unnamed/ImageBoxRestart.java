@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The block that composes ImageBoxKt.ImageBox again with the same arguments (its restart scope). */
+/**
+ * Stands in for the Compose compiler's restart block of foundation's Image: composes
+ * ImageBoxKt.ImageBox again with the same arguments (its restart scope).
+ */
 public final class ImageBoxRestart implements Function2<Object, Object, Object> {
     public final ImagePainter painter;
     public final String contentDescription;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the app's future callbacks, one class for several: kind picks the callback, target
- * is what it reports on. Kind 26 logs a failed operation request.
+ * Stand-in for the future callbacks the shrinker merged into one class from the app's libraries
+ * (library unclear): kind picks the callback, target is what it reports on. Kind 26 logs a failed
+ * operation request.
  */
 public final class IndexedCallback {
     public final int kind;

@@ -6,7 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The one adapter between the decompiled coroutine code (SuspendLambda frames, Un, Mo) and
+ * Stands in for the glue kotlinx.coroutines and Kotlin's compiled coroutines share. It is the one
+ * adapter between the decompiled coroutine code (SuspendLambda frames, Un, Mo) and
  * kotlinx.coroutines. Going out, a frame is handed on as a real Kotlin frame, so kotlinx
  * intercepts and dispatches its resumption as it does Kotlin's own; coming in, kotlinx's
  * continuations and scopes are seen as Un and Mo, and a decompiled block runs as a suspend lambda.

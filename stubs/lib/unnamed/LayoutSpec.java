@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type of LayoutToken, read as both a shape and an arrangement. */
+/** Stands in for Compose's Shape and Arrangement as one type of LayoutToken, read as both. */
 public interface LayoutSpec extends Shape {
 }

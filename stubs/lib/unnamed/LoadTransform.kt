@@ -1,4 +1,5 @@
-// The block a LoadingBlock hands a PointerInputHandler, and how the handler takes it.
+// Stands in for Compose UI's pointer input block (a suspend block on the PointerInputScope): the
+// block a LoadingBlock hands a PointerInputHandler, and how the handler takes it.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

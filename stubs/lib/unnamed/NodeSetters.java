@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of UiNodeCompanion's constructor and setters. */
+/**
+ * Stands in for Compose's ComposeUiNode.Companion constructor and setters under another holder
+ * name (see UiNodeCompanion).
+ */
 public final class NodeSetters {
     public static final LayoutNodeFactory factory = UiNodeCompanion.constructor;
     public static final ComposeSlot setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Another holder of UiNodeCompanion (Compose's ComposeUiNode.Companion). */
+/**
+ * Stands in for Compose's ComposeUiNode.Companion under another holder name (see UiNodeCompanion).
+ */
 public final class NodeSupport {
     public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
 

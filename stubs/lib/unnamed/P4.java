@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The observer that hands a write on to every global write observer (kind 2). */
+/**
+ * Stands in for Compose runtime's global write observer fan-out under its minified name: the
+ * observer that hands a write on to every global write observer (kind 2).
+ */
 public final class P4 implements lz {
     private final int kind;
     private final Object observers;

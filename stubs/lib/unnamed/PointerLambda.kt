@@ -5,9 +5,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.startCoroutine
 
 /**
- * A clickable's pointer block: in the PointerInputHandler it runs in, waits for each tap (every
- * pointer down, then up unconsumed) and runs the node's onClick while the node is enabled, until
- * its job is cancelled.
+ * Stands in for Compose foundation's clickable tap detection (detectTapGestures). A clickable's
+ * pointer block: in the PointerInputHandler it runs in, waits for each tap (every pointer down,
+ * then up unconsumed) and runs the node's onClick while the node is enabled, until its job is
+ * cancelled.
  */
 class PointerLambda(@JvmField val node: PressInteractionNode, completion: Un?) : pz {
     override fun invoke(p1: Any?, p2: Any?): Any? {

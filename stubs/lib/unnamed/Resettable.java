@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A part that can be put back to its start. */
+/**
+ * Stands in for a library's reset-only interface (library unclear): ArrangementType, where R8
+ * merged several library classes, has nothing to reset.
+ */
 public interface Resettable {
     void reset();
 }

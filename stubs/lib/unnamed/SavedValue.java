@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The last saved value DelegatingSupplier keeps; no caller reads into it. */
+/**
+ * Stands in for the saved value type DelegatingSupplier keeps (library unclear); no caller reads
+ * into it.
+ */
 public interface SavedValue {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The scrollable state over a ScrollController: a delta goes to the delta lambda the source holds,
- * which moves the controller within its range and says how much it moved.
+ * Stands in for Compose foundation's ScrollableState over a scroll position. The scrollable state
+ * over a ScrollController: a delta goes to the delta lambda the source holds, which moves the
+ * controller within its range and says how much it moved.
  */
 public final class ScrollStateAdapter implements UG {
     public final ValueSource source;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds the material icon ShieldMoon once a screen has built it (null until then). */
+/**
+ * Stands in for the material icons' cached ShieldMoon (its backing field): null until a screen has
+ * built it.
+ */
 public final class ShieldMoonHolder {
     public static ImageVector icon;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of the composer's empty-slot marker (Composer.Empty). */
+/**
+ * Stands in for Compose's Composer.Empty (the empty-slot marker) under another holder name
+ * (ComposerSentinels.EMPTY).
+ */
 public final class SlotDefaults {
     public static final EmptySentinel EMPTY = ComposerSentinels.EMPTY;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of the state factory (see StateFactory). */
+/**
+ * Stands in for Compose runtime's mutableStateOf and derivedStateOf under another holder name (see
+ * StateFactory).
+ */
 public final class SnapshotStateUtils {
     private SnapshotStateUtils() {
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of the state policies; the default one is structural equality. */
+/**
+ * Stands in for Compose's state policies under another holder name; the default one is structural
+ * equality.
+ */
 public final class StatePolicies {
     public static final PairMatcher defaultPolicy = LayoutDefaults.STRUCTURAL_EQUALITY;
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * A modifier element kept as data only (a weight, clip, border, alpha or scale): nothing is
- * measured or drawn, so it writes nothing on its node and stays on the chain for a reader.
+ * Stands in for Compose's modifier elements that only measure or draw. A modifier element kept as
+ * data only (a weight, clip, border, alpha or scale): nothing is measured or drawn, so it writes
+ * nothing on its node and stays on the chain for a reader.
  */
 public final class StyleElement implements Modifier {
     public final String name;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another holder of Kotlin's COROUTINE_SUSPENDED marker (see No). */
+/**
+ * Stands in for Kotlin's COROUTINE_SUSPENDED marker (kotlin.coroutines.intrinsics) under another
+ * holder name (see No).
+ */
 public final class SuspendState {
     public static final Object COROUTINE_SUSPENDED = No.COROUTINE_SUSPENDED;
 

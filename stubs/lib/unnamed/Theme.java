@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the app's typography under the style names some screens read (see TypeScale). */
+/**
+ * Stands in for Compose material's Typography, as the app's theme sets it, under the style names
+ * some screens read (see TypeScale).
+ */
 public class Theme {
     public final TextLook headlineStyle = TextStyle.of(24, 32, FontWeight.Bold);
     public final TextLook titleStyle = TextStyle.of(20, 28, FontWeight.SemiBold);

@@ -4,8 +4,9 @@ import android.util.LongSparseArray;
 import android.view.translation.ViewTranslationResponse;
 
 /**
- * The posted step of view translation when responses arrive off the main thread: kind 0 applies
- * them to the host's nodes on the main thread.
+ * Stands in for Compose UI's posted view-translation step (its content capture manager). The
+ * posted step of view translation when responses arrive off the main thread: kind 0 applies them
+ * to the host's nodes on the main thread.
  */
 public final class TranslationRunnable implements Runnable {
     public final TranslationHost host;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A traversal key: one kind of traversable node, told apart by kind. */
+/**
+ * Stands in for the key Compose's TraversableNode nodes report (traverseKey): one kind of
+ * traversable node, told apart by kind.
+ */
 public final class TraversalKey {
     public final int kind;
 

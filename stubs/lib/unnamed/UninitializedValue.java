@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another holder of the state policies (see LayoutDefaults). */
+/** Stands in for Compose's neverEqualPolicy under another holder name (see LayoutDefaults). */
 public final class UninitializedValue {
     public static final PairMatcher neverEqual = LayoutDefaults.NEVER_EQUAL;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A value with a default, as DelegatingSupplier hands them on. */
+/**
+ * Stands in for the value-with-default interface DelegatingSupplier implements (library unclear).
+ */
 public interface ValueSupplier {
     Object getValue();
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Stand-in for the app's posted view tasks, one class for several: kind picks the task. Kind 1
- * shows the soft keyboard for the focused view.
+ * Stand-in for the posted view tasks the shrinker merged into one class from the app's libraries
+ * (androidx): kind picks the task. Kind 1 shows the soft keyboard for the focused view.
  */
 public final class ViewTask implements Runnable {
     public final int kind;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Makes a nested mutable snapshot with the given read and write observers. */
+/**
+ * Stands in for Compose runtime's nested-snapshot block under its minified name: makes a nested
+ * mutable snapshot with the given read and write observers.
+ */
 public final class cA implements lz {
     private final lz readObserver;
     private final lz writeObserver;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Makes a read-only snapshot with the given read observer (kind 4). */
+/**
+ * Stands in for Compose runtime's read-only-snapshot block under its minified name: makes a
+ * read-only snapshot with the given read observer (kind 4).
+ */
 public final class kv implements lz {
     private final int kind;
     private final lz readObserver;
