@@ -54,10 +54,6 @@ class VoiceCallSession(
     /** Set once the call's end has begun (stop), so the socket's close and failure that follow are not reported. */
     @JvmField val started = AtomicBoolean(false)
     @JvmField val callState = MutableStatusHolder(CallStatus.Connecting)
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
-
-    /** What Maya and the patient said, one line per piece the socket sends. */
-    @JvmField val transcript = MutableStateFlow<List<String>>(emptyList())
 
     /** The mute flag (CallControlAction): while it is set the microphone's audio is not sent. */
     @JvmField @Volatile var connecting = false
@@ -96,8 +92,8 @@ class VoiceCallSession(
         }
     }
 
+    /** The socket failed (MayaSocketListener says why); the call screen shows the error state. */
     fun reportError(message: String) {
-        errorMessage.value = message
         callState.value = CallStatus.Error
     }
 
@@ -122,10 +118,6 @@ class VoiceCallSession(
         socket?.send(frame.toString())
     }
 
-    private fun say(line: String) {
-        transcript.value = transcript.value + line
-    }
-
     /** The model took the setup: the call is live and the microphone streams until the call ends. */
     private fun onSetupComplete() {
         callState.value = CallStatus.Live
@@ -146,21 +138,16 @@ class VoiceCallSession(
         }
     }
 
-    /** The model's turn: its speech plays, its text and both sides' transcriptions go to the transcript. */
+    /** The model's turn: its speech plays. */
     private fun onServerContent(content: JsonObject) {
         val parts = (content["modelTurn"] as? JsonObject)?.get("parts") as? JsonArray
         for (part in parts.orEmpty()) {
             val piece = part as? JsonObject ?: continue
-            piece["text"]?.stringValueOrEmpty()?.takeIf { it.isNotBlank() }?.let { say("Maya: $it") }
             val data = (piece["inlineData"] as? JsonObject)?.get("data")?.stringValueOrEmpty()
             if (!data.isNullOrEmpty()) {
                 audio.play(Base64.getDecoder().decode(data))
             }
         }
-        (content["inputTranscription"] as? JsonObject)?.get("text")?.stringValueOrEmpty()
-            ?.takeIf { it.isNotBlank() }?.let { say("You: $it") }
-        (content["outputTranscription"] as? JsonObject)?.get("text")?.stringValueOrEmpty()
-            ?.takeIf { it.isNotBlank() }?.let { say("Maya: $it") }
     }
 
     companion object {
