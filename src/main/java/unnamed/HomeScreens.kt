@@ -95,7 +95,7 @@ object ProfileUi {
         host.endReplaceGroup()
     }
 
-    /** The profile form (PaywallContent's form) filled from the profile; Save writes the body metrics and goes back. */
+    /** The profile form (PaywallContent's form) filled from the profile; Save writes the name, body metrics and conditions and goes back. */
     private fun ProfileForm(onDone: kz) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
@@ -115,6 +115,7 @@ object ProfileUi {
                         SupabaseSession.updateProfile(context, (fields[1].value as String).toIntOrNull(), (fields[2].value as String).toDoubleOrNull(),
                             (fields[3].value as String).toIntOrNull(), null)
                     }
+                    AuthCoroutines.saveProfile(context, mapOf("name" to (fields[0].value as String).ifBlank { null }, "diseases" to fields[4].value as String))
                     onDone.invoke()
                 }
                 null

@@ -16,8 +16,8 @@ import unnamed.SupabaseSession;
 
 /**
  * J9: from home, the profile shows the signed-in user's name, phone, age and plan; View & edit
- * profile opens the form filled from the profile, whose Save keeps the new values and shows them;
- * Log out clears the session before returning to the auth flow.
+ * profile opens the form filled from the profile, whose Save keeps the new name, body metrics and
+ * conditions and shows them; Log out clears the session before returning to the auth flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends BackendTestCase {
@@ -36,12 +36,16 @@ public class ProfileTest extends BackendTestCase {
 
         lines = tap(screen, "View & edit profile");
         assertTrue(lines, lines.contains("[field: Meera Rao]") && lines.contains("[field: 67]"));
+        screen.type("Full name", "Meera Devi Rao");
         screen.type("Age", "68");
         screen.type("Weight (kg)", "61.5");
+        screen.type("Health conditions", "diabetes");
         Device.settle();
         lines = tap(screen, "Save");
-        assertTrue(lines, lines.contains("text \"9000000003  \u2022  68 yr\""));
+        assertTrue(lines, lines.contains("text \"Meera Devi Rao\"") && lines.contains("text \"9000000003  \u2022  68 yr\""));
         assertEquals("61.5", backend.rows("users").get(0).get("weight_kg").toString());
+        assertEquals("\"Meera Devi Rao\"", backend.rows("users").get(0).get("name").toString());
+        assertEquals("\"diabetes\"", backend.rows("users").get(0).get("diseases").toString());
 
         lines = tap(screen, "Log out");
         assertTrue(lines, lines.contains("\"Enter your mobile number\""));
