@@ -2,13 +2,10 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The subscription API's client. Its requests go through the session's one OkHttp client with the
@@ -81,11 +78,7 @@ class ApiClient(@JvmField val kind: Int, completion: Un?) : h90(2, completion), 
          */
         @JvmStatic fun refreshStatus(context: Context, completion: Un): Any? {
             val refresh: suspend () -> Any? = {
-                val status = withContext(Dispatchers.IO) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> {
-                        SubscriptionStatusFetcher(context, null).invoke(null, KotlinxBridge.continuation(it))
-                    }
-                }
+                val status = AuthCoroutines.onIo(SubscriptionStatusFetcher(context, null))
                 statusHolder.value = status
                 status
             }

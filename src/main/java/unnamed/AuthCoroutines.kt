@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -19,9 +18,7 @@ object AuthCoroutines {
         work.startCoroutineUninterceptedOrReturn(KotlinxBridge.frame(completion))
 
     /** Runs an app coroutine block (SignInWorker, SupabaseSignUp, ...) on the IO dispatcher. */
-    suspend fun onIo(block: pz): Any? = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(null, KotlinxBridge.continuation(it)) }
-    }
+    suspend fun onIo(block: pz): Any? = withContext(Dispatchers.IO) { block.runBlock() }
 
     /** Whether an account holds [phone]; null when the server can't be asked. */
     suspend fun accountExists(phone: String): Boolean? = withContext(Dispatchers.IO) {

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,18 +61,13 @@ object FamilyRepository {
     }
 
     /** A new share code for the signed-in user, or null. */
-    suspend fun createShareCode(context: Context): String? = runRequest(GenerateFamilyCodeTask(context, null)) as String?
+    suspend fun createShareCode(context: Context): String? = AuthCoroutines.onIo(GenerateFamilyCodeTask(context, null)) as String?
 
     /** Links the signed-in user to the code's owner: null on success, else the message to show. */
-    suspend fun linkWithCode(context: Context, code: String): String? = runRequest(RedeemFamilyCodeAction(null, context, code)) as String?
+    suspend fun linkWithCode(context: Context, code: String): String? = AuthCoroutines.onIo(RedeemFamilyCodeAction(null, context, code)) as String?
 
     /** Removes the link; true when the server removed it. */
-    suspend fun removeLink(context: Context, linkId: String): Boolean = runRequest(RemoveFamilyLink(null, context, linkId)) as Boolean
-
-    /** Runs a request coroutine (its call blocks) off the main thread, and returns its result. */
-    private suspend fun runRequest(block: pz): Any? = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn { block.invoke(null, KotlinxBridge.continuation(it)) }
-    }
+    suspend fun removeLink(context: Context, linkId: String): Boolean = AuthCoroutines.onIo(RemoveFamilyLink(null, context, linkId)) as Boolean
 }
 
 /** The redeem coroutine under the name LinkAccountCoroutine calls it by. */

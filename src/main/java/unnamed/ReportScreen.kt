@@ -36,10 +36,12 @@ fun MetricDayLog(title: String, content: (Any?, Any?, Any?) -> Any?) {
     }
 }
 
+/** The report's N dates, oldest first, ending today. */
+private fun reportDates(days: Int): List<LocalDate> = LocalDate.now().let { today -> (days - 1 downTo 0).map { back -> today.minusDays(back.toLong()) } }
+
 /** The report's N days, oldest first (the day logs list them newest first), each with its summary; runs on the IO dispatcher. */
 suspend fun loadReportDays(context: android.content.Context, days: Int): List<WeeklyReportDay> = withContext(Dispatchers.IO) {
-    val today = LocalDate.now()
-    (days - 1 downTo 0).map { back -> today.minusDays(back.toLong()) }.map { date -> WeeklyReportDay(date, HealthSummaryLoader(context, "date=$date")) }
+    reportDates(days).map { date -> WeeklyReportDay(date, HealthSummaryLoader(context, "date=$date")) }
 }
 
 /**
@@ -61,7 +63,7 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
     // The metric whose drill-down shows (DailySummaryContent's card code), or null for the summary.
     var metric by remember { mutableStateOf<Any?>(label) }
     LaunchedEffect(days) {
-        val dates = ArrayList((days - 1 downTo 0).map { back -> LocalDate.now().minusDays(back.toLong()) })
+        val dates = ArrayList(reportDates(days))
         val id = SupabaseSession.getUserId(context).orEmpty()
         // A failed load leaves the states it had not reached as they were.
         runCatching { coroutineScope { prefetch(this, dates, context, dates.firstOrNull() ?: LocalDate.now(), id, lists[0], lists[1], lists[2], carePlan, lists[3], lists[4], lists[5], reportState) } }
@@ -75,15 +77,19 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
         val sugarDays = list.filter { it.summary.glucose != null }
         val waterTotal = summaries.sumOf { it.waterIntake }
         val medicineDays = summaries.count { it.readings.isNotEmpty() }
+        val systolicAverage = bpDays.map { it.summary.systolic!! }.averageOrNull()
+        val diastolicAverage = bpDays.map { it.summary.diastolic!! }.averageOrNull()
+        val waterAverage = if (days > 0) waterTotal / days else 0
+        val medicinePercent = if (days > 0) medicineDays * 100 / days else 0
         val composer2 = currentComposer()
         composer2.startReplaceGroup(metric?.hashCode() ?: 0)
         when (metric) {
             null -> DailySummaryContent(
-                days, colors, bpDays.map { it.summary.systolic!! }.averageOrNull(), bpDays.map { it.summary.diastolic!! }.averageOrNull(),
+                days, colors, systolicAverage, diastolicAverage,
                 ArrayList(bpDays), object : Callback { override fun invoke(p1: Any?): Any? { metric = p1; return null } },
-                sugarDays.map { it.summary.glucose!!.toInt() }.averageOrNull(), ArrayList(sugarDays), if (days > 0) waterTotal / days else 0, waterTotal,
+                sugarDays.map { it.summary.glucose!!.toInt() }.averageOrNull(), ArrayList(sugarDays), waterAverage, waterTotal,
                 String.format("%.1f", if (days > 0) summaries.sumOf { it.items.size } / days.toDouble() else 0.0), summaries.sumOf { it.items.size },
-                if (days > 0) medicineDays * 100 / days else 0, medicineDays, summaries.count { it.notes.isNotEmpty() }, calls,
+                medicinePercent, medicineDays, summaries.count { it.notes.isNotEmpty() }, calls,
             ).invoke(composer2, 0).also {
                 // The daily vitals log below the cards: each day's readings and how many logs it has.
                 val logsByDate = list.associate { day ->
@@ -94,13 +100,13 @@ fun ReportScreen(days: Int, label: String?, onBack: ClickHandler, onTalkToMaya: 
                 HealthScreenContent(list, colors, logsByDate).invoke(composer2, 0)
             }
             ReportMetric.BP -> BloodPressureSummaryContent(
-                colors, list, ArrayList(bpDays), bpDays.map { it.summary.systolic!! }.averageOrNull(), bpDays.map { it.summary.diastolic!! }.averageOrNull(),
+                colors, list, ArrayList(bpDays), systolicAverage, diastolicAverage,
                 bpDays.maxOfOrNull { it.summary.systolic!! }, bpDays.minOfOrNull { it.summary.systolic!! },
             ).invoke(composer2, 0).also { MetricDayLog("Blood pressure by day", MetricDayLogContent(2, list)) }
             ReportMetric.SUGAR -> MetricDayLog("Sugar by day", MetricDayLogContent(3, list))
-            ReportMetric.WATER -> SummaryOverviewContent(colors, list, waterTotal, if (days > 0) waterTotal / days else 0,
+            ReportMetric.WATER -> SummaryOverviewContent(colors, list, waterTotal, waterAverage,
                 summaries.count { it.waterIntake > 0 }, carePlan.value).invoke(composer2, 0).also { MetricDayLog("Water by day", MetricDayLogContent(4, list)) }
-            ReportMetric.MEDICINE -> SummaryOverviewContent(colors, list, lists[1].value, if (days > 0) medicineDays * 100 / days else 0,
+            ReportMetric.MEDICINE -> SummaryOverviewContent(colors, list, lists[1].value, medicinePercent,
                 medicineDays, summaries.sumOf { it.readings.size }).invoke(composer2, 0).also { MetricDayLog("Medicine by day", MetricDayLogContent(0, list)) }
             ReportMetric.MEALS -> MetricDayLog("Meals by day", SectionRenderer(list, 2, carePlan.value))
             else -> MetricDayLog("Symptoms by day", MetricDayLogContent(1, list))

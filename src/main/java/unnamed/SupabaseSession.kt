@@ -6,7 +6,6 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.resume
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -147,7 +146,7 @@ object SupabaseSession {
         if (token.isBlank()) return@withContext null
 
         // Failures here are ignored; the stored token is read again below
-        runCatching { withContext(Dispatchers.IO) { runWorker(RefreshTokenTask(ctx, null)) } }
+        runCatching { withContext(Dispatchers.IO) { RefreshTokenTask(ctx, null).runBlock() } }
 
         // Read again because the refresh may have replaced the stored token.
         val validToken = getAccessToken(ctx) ?: return@withContext null
@@ -286,13 +285,9 @@ object SupabaseSession {
     // The requests the session runs
     // -------------------------------------------------------------------------
 
-    /** Runs a worker (a coroutine block taking scope and continuation) in the calling coroutine. */
-    private suspend fun runWorker(worker: pz): Any? =
-        suspendCoroutineUninterceptedOrReturn { worker.invoke(null, KotlinxBridge.continuation(it)) }
-
     /** Posts one health log of kind [endpoint]; true on a 2xx reply. */
     private suspend fun postJsonBody(body: Map<String, Any?>, endpoint: String): Boolean =
-        runWorker(LogHealthCoroutine(body, endpoint, null)) as Boolean
+        LogHealthCoroutine(body, endpoint, null).runBlock() as Boolean
 
     /** The logs of kind [endpoint], as the server sends them; null when the request fails. */
     private fun fetchRemoteData(endpoint: String): Any? {
@@ -307,12 +302,12 @@ object SupabaseSession {
     }
 
     private suspend fun fetchPendingPatient(pendingId: String): JsonObject? =
-        runWorker(PendingPatientFetcher(pendingId, null)) as JsonObject?
+        PendingPatientFetcher(pendingId, null).runBlock() as JsonObject?
 
     /** Creates the account (the device id is its password) and stores its session; the user id or null. */
     private suspend fun submitRegistration(
         phone: String, deviceId: String, fullName: String, pendingId: String?, context: Context,
-    ): String? = runWorker(SupabaseSignUp(phone, deviceId, fullName, pendingId, context, null)) as String?
+    ): String? = SupabaseSignUp(phone, deviceId, fullName, pendingId, context, null).runBlock() as String?
 
     /** Writes the given profile fields to the signed-in user's row; true on a 2xx reply. */
     fun updateProfile(context: Context, age: Int?, weightKg: Double?, heightCm: Int?, gender: String?): Boolean {
