@@ -84,10 +84,13 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Clicks the node showing the text (exactly, else as its content description, else as part of
-     * its text), or its nearest clickable ancestor. False when that node is disabled.
+     * its text), or its nearest clickable ancestor; "#N" is the N-th node the screen marks [click],
+     * in the order it prints them. False when that node is disabled.
      */
     public boolean tap(String text) {
-        UiNode shown = find(this.composer.getRoot(), text, 0);
+        UiNode shown = text.matches("#\\d+")
+                ? nthClickable(this.composer.getRoot(), new int[] {Integer.parseInt(text.substring(1))})
+                : find(this.composer.getRoot(), text, 0);
         if (shown == null) {
             shown = find(this.composer.getRoot(), text, 1);
         }
@@ -133,6 +136,20 @@ public class ComposeView extends FrameLayout {
         }
         for (UiNode child : node.children) {
             UiNode inChild = find(child, text, match);
+            if (inChild != null) {
+                return inChild;
+            }
+        }
+        return null;
+    }
+
+    /** The node that is the left[0]-th marked [click], counting down left[0] through the tree. */
+    private static UiNode nthClickable(UiNode node, int[] left) {
+        if (node.onClick != null && --left[0] == 0) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode inChild = nthClickable(child, left);
             if (inChild != null) {
                 return inChild;
             }

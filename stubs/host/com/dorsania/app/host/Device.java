@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeView;
-import unnamed.UiNode;
 
 /**
  * The device stand-in: the phone's screen and touch. main starts the backend stand-in on a free
@@ -45,9 +44,8 @@ import unnamed.UiNode;
  * screen after every command read from standard input:
  * tap TEXT, tap #N (the N-th node marked [click]), type LABEL TEXT (a label with spaces in quotes),
  * back, scan PAYLOAD, push KEY=VALUE ... (a value with spaces in quotes), resume, restart, wait [MS],
- * screen, quit. After a push it prints
- * the posted notifications; tap on a notification's title, where the screen shows no such text,
- * opens it. It prints each toast that shows.
+ * screen, quit. After a push it prints the posted notifications; tap on a notification's title,
+ * where the screen shows no such text, opens it. It prints each toast that shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -92,7 +90,7 @@ public class Device {
                     case "tap":
                         boolean enabled;
                         try {
-                            enabled = rest.matches("#\\d+") ? tapControl(activity, rest) : composeView(activity).tap(rest);
+                            enabled = composeView(activity).tap(rest);
                         } catch (IllegalArgumentException notOnScreen) {
                             // Nothing on the screen shows it: a notification with that title is
                             // opened instead.
@@ -227,31 +225,6 @@ public class Device {
         for (Notification shown : shadowOf(notificationManager()).getAllNotifications()) {
             if (title.equals(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
                 return shown;
-            }
-        }
-        return null;
-    }
-
-    /** tap #N: clicks the N-th node the screen marks [click], in the order it prints them; false when disabled. */
-    private static boolean tapControl(MainActivity activity, String number) {
-        UiNode control = nthClickable(composeView(activity).getComposer().getRoot(), new int[] {Integer.parseInt(number.substring(1))});
-        if (control == null) {
-            throw new IllegalArgumentException("The screen has no control " + number);
-        }
-        if (control.enabled) {
-            control.click();
-        }
-        return control.enabled;
-    }
-
-    private static UiNode nthClickable(UiNode node, int[] left) {
-        if (node.onClick != null && --left[0] == 0) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = nthClickable(child, left);
-            if (found != null) {
-                return found;
             }
         }
         return null;
