@@ -34,12 +34,14 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Group
 import androidx.compose.material.icons.filled.Link
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -177,8 +179,8 @@ fun MemberRow(
             if (member.status == "accepted") Color(0xFF16803A) else Color(
                 0xFFB45309
             )
-        // Taps on this badge call onClick, which FamilyScreen uses to remove the link with no
-        // confirmation step. Because clickable comes after padding, only the text inside the
+        // Taps on this badge call onClick, which FamilyScreen uses to remove the link once it is
+        // confirmed. Because clickable comes after padding, only the text inside the
         // padding takes taps.
         Box(
             modifier = Modifier
@@ -217,6 +219,7 @@ fun FamilyScreen(
     var codeText by remember { mutableStateOf("") }
     var codeBusy by remember { mutableStateOf(false) }
     var errorMsg by remember { mutableStateOf<String?>(null) }
+    var pendingRemoval by remember { mutableStateOf<FamilyMember?>(null) }
 
     // Each call starts its own coroutine, and callers do not wait for it. isLoading only ever goes
     // from true to false, so a reload keeps the old list on screen until the new one replaces it.
@@ -237,6 +240,28 @@ fun FamilyScreen(
     // sections.
     val dependents = members.filter { it.role == "dependent" }
     val caregivers = members.filter { it.role == "caregiver" }
+
+    pendingRemoval?.let { member ->
+        AlertDialog(
+            onDismissRequest = { pendingRemoval = null },
+            title = { Text("Remove link?") },
+            text = { Text("${member.name} will no longer be linked to you.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    pendingRemoval = null
+                    scope.launch {
+                        FamilyRepository.removeLink(context, member.id)
+                        // The reload starts only after removeLink returns, so the
+                        // refreshed list reflects the removal.
+                        loadMembers()
+                    }
+                }) { Text("Remove") }
+            },
+            dismissButton = {
+                TextButton(onClick = { pendingRemoval = null }) { Text("Cancel") }
+            }
+        )
+    }
 
     Box(
         Modifier
@@ -300,14 +325,7 @@ fun FamilyScreen(
                         MemberRow(
                             member = dep,
                             color = Color(0xFF7C3AED),
-                            onClick = {
-                                scope.launch {
-                                    FamilyRepository.removeLink(context, dep.id)
-                                    // The reload starts only after removeLink returns, so the
-                                    // refreshed list reflects the removal.
-                                    loadMembers()
-                                }
-                            },
+                            onClick = { pendingRemoval = dep },
                             onRemoveClick = { onMemberClick?.invoke(dep.id, dep.name) }
                         )
                         Spacer(Modifier.height(10.dp))
@@ -318,17 +336,12 @@ fun FamilyScreen(
                     SectionHeader("My family caregivers", Icons.Default.Group, Color(0xFF10B981))
                     Spacer(Modifier.height(10.dp))
                     // Caregiver rows pass no onRemoveClick, so their cards are not clickable. Only
-                    // the badge acts, and it removes the link.
+                    // the badge acts, and it asks to remove the link.
                     caregivers.forEach { rel ->
                         MemberRow(
                             member = rel,
                             color = Color(0xFF10B981),
-                            onClick = {
-                                scope.launch {
-                                    FamilyRepository.removeLink(context, rel.id)
-                                    loadMembers()
-                                }
-                            }
+                            onClick = { pendingRemoval = rel }
                         )
                         Spacer(Modifier.height(10.dp))
                     }

@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.LayoutNode
 import androidx.compose.ui.Modifier
@@ -69,6 +70,19 @@ fun Surface(
         node.semantics["border"] = border
     }
 }, content = content)
+
+/** A "button" node that runs onClick when tapped, holding its label. */
+fun TextButton(onClick: () -> Unit, content: () -> Unit) = LayoutNode("button", Modifier.clickable(onClick = onClick), content = content)
+
+/** The dialog drawn in place: a "dialog" node holding its title, text and buttons; Cancel dismisses it. */
+@Suppress("UNUSED_PARAMETER")
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: () -> Unit, title: () -> Unit, text: () -> Unit) =
+    LayoutNode("dialog", Modifier) {
+        title()
+        text()
+        confirmButton()
+        dismissButton()
+    }
 
 class TextFieldColors(val values: Map<String, Color>)
 

@@ -67,6 +67,10 @@ public class FamilyLinkTest extends BackendTestCase {
 
         screen.tap("Linked");
         Device.settle();
+        assertTrue(shows(screen, "Remove link?"));
+        assertEquals(1, this.backend.rows("family_links").size());
+        screen.tap("Remove");
+        Device.settle();
         assertTrue(shows(screen, "No family linked yet"));
         assertEquals(0, this.backend.rows("family_links").size());
     }
