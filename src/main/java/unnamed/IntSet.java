@@ -266,7 +266,7 @@ public final class IntSet implements Iterable<Integer>, SetLike {
         long otherFirst = other.firstWord;
         int thisBase = this.firstOffset;
         if (otherBase == thisBase && otherSpill == this._spillOrNull) {
-            return new IntSet(this.firstWord & (~otherFirst), this.secondWord & (~otherSecond), thisBase, this._spillOrNull);
+            return new IntSet(this.firstWord & (~otherFirst), this.secondWord & (~otherSecond), thisBase, null);
         }
         // Each of other's values is removed in turn; a value this set lacks leaves builder
         // unchanged.
