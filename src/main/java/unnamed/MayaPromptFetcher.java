@@ -96,7 +96,14 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
                 return basePrompt;
             }
             ResponseBody body = response.body();
-            String responseText = body != null ? body.string() : null;
+            String responseText;
+            try {
+                responseText = body != null ? body.string() : null;
+            } catch (Exception e) {
+                e.toString();
+                response.close();
+                return basePrompt;
+            }
             if (responseText != null) {
                 try {
 
