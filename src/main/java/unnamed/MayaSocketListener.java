@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -92,11 +91,11 @@ public final class MayaSocketListener extends WebSocketListener {
             ResponseBody responseBody = response.body();
             String bodyText;
             try {
-                // Reading the body consumes it. An I/O error while reading is rethrown unchecked,
-                // so neither the log line nor the error report below happens.
+                // Reading the body consumes it. An I/O error while reading leaves no body excerpt,
+                // but the log line and the error report below still happen.
                 bodyText = responseBody != null ? responseBody.string() : null;
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                bodyText = null;
             }
             if (bodyText != null) {
                 // Only the first 300 characters of the body reach the log.
