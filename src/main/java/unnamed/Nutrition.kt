@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -49,11 +50,11 @@ object FoodAnalysis {
                 "model" to JsonPrimitive(config.getString("vision_model", "").orEmpty()),
             )
         )
-        val request = Request.Builder().url(config.getString("vision_api_base", "").orEmpty() + "/api/food/analyze")
-            .post(SupabaseSession.json.encode(JsonObject.serializer(), body).toRequestBody(SupabaseSession.jsonMediaType))
-            .header("Authorization", SupabaseSession.authorizationHeader)
-            .build()
         return try {
+            val request = Request.Builder().url(config.getString("vision_api_base", "").orEmpty() + "/api/food/analyze")
+                .post(SupabaseSession.json.encode(JsonObject.serializer(), body).toRequestBody(SupabaseSession.jsonMediaType))
+                .header("Authorization", SupabaseSession.authorizationHeader)
+                .build()
             SupabaseSession.httpClient.newCall(request).execute().use { response ->
                 val text = response.body?.string()
                 if (!response.isSuccessful || text == null) null
@@ -81,6 +82,7 @@ object FoodAnalysis {
  * to the screen before and [onSummary] opens today's nutrition summary.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun NutritionDashboardScreen(
     mealsTarget: Int, onTalkToMaya: ClickHandler, onSummary: ClickHandler, onMealsReport: ClickHandler, onCarePlan: ClickHandler,
     onReport: ClickHandler, onBack: ClickHandler, onMetric: lz?, composer: Any?, changed: Int,
@@ -131,6 +133,7 @@ fun NutritionDashboardScreen(
 }
 
 /** The analysis of one photo: the meal, its calories and macros, its ingredients and vitamins. */
+@Composable
 private fun AnalysisCard(dto: NutritionAnalysisDto) {
     val analysis = NutritionAnalysis.Companion.fromDto(dto)
     val vitamins = NutritionAnalysis.Companion.vitamins(dto)
@@ -153,6 +156,7 @@ private fun AnalysisCard(dto: NutritionAnalysisDto) {
 
 /** Today's nutrition: the meals logged and their calories, protein, carbs and fat added up. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun NutritionSummary(onBack: ClickHandler, onScan: ClickHandler, onHome: ClickHandler, onClose: ClickHandler, composer: Any?, changed: Int) {
     val context = LocalContext.current
     var meals by remember { mutableStateOf<List<MealEntry>?>(null) }

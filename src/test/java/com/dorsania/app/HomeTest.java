@@ -146,10 +146,14 @@ public class HomeTest extends BackendTestCase {
     @Test
     public void scannedFoodIsAnalysedAndLogged() throws Exception {
         MainActivity home = signedInHome();
-        RemoteConfig.prefs(home).edit().putString("vision_api_base", this.url).putString("vision_model", "stand-in-food-vision").commit();
+        RemoteConfig.prefs(home).edit().putString("vision_api_base", "").commit();
         Device.composeView(home).tap("Scan food");
         Device.settle();
         FoodCamera.see("a plate of roti and dal");
+        Device.composeView(home).tap("Take photo");
+        Device.settle();
+        assertShows(home, "No food recognised, try again");
+        RemoteConfig.prefs(home).edit().putString("vision_api_base", this.url).putString("vision_model", "stand-in-food-vision").commit();
         Device.composeView(home).tap("Take photo");
         Device.settle();
         assertShows(home, "Roti + Dal", "420 kcal", "Protein 17g \u2022 Carbs 65g \u2022 Fat 10g", "Logged to today's meals", "Folate 90 mcg (23% DV)");
