@@ -10,10 +10,9 @@ public final class SingleUseGuard extends StatusGuard {
 
     @Override
     public final boolean tryAcquire(StatusParams params) {
-        if (this.token.get() != null) {
+        if (!this.token.compareAndSet(null, TokenMarkers.acquired)) {
             return false;
         }
-        this.token.set(TokenMarkers.acquired);
         return true;
     }
 
