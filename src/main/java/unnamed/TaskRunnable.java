@@ -170,7 +170,7 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 FlushableLog healthLog = (FlushableLog) this.target;
                 healthLog.flush();
-                throw null;
+                return;
             case 5:
                 ((PendingTask) this.target).cancel(true);
                 return;
