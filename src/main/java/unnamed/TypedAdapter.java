@@ -151,7 +151,7 @@ public class TypedAdapter implements SurfaceRequestCallback, FieldWriter, Keyboa
     }
 
     public void writeUInt32Field(int fieldNumber, int value) {
-        ((CodedOutput) this.target).writeInt32(fieldNumber, value);
+        ((CodedOutput) this.target).writeUInt32(fieldNumber, value);
     }
 
     public void writeUInt64Field(int fieldNumber, long fieldValue) {
