@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeView;
 
 /**
- * J14: on the family screen (home, the profile, Family members) one user makes a share code (copied), another redeems it (a bad code
- * shows the backend's error), the link is listed and then removed.
+ * On the family screen (home, the profile, Family members) one user makes a share code (copied), another redeems it (a bad code
+ * shows the backend's error), the link is listed and then removed once the removal is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyLinkTest extends BackendTestCase {

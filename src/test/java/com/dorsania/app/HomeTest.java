@@ -24,7 +24,7 @@ import unnamed.QrScanner;
 import unnamed.RemoteConfig;
 import unnamed.SupabaseSession;
 
-/** J10 to J13 from home. J10: home shows the care status tiles from today's logs (as the app posts them), the care plan and the medicines. */
+/** From home: home shows the care status tiles from today's logs (as the app posts them), the care plan and the medicines. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends BackendTestCase {
     /** Signs a patient up with a care plan, a medicine, today's logs (posted as the app posts them) and a plan, and starts the app. */
@@ -78,7 +78,7 @@ public class HomeTest extends BackendTestCase {
                 "1 avoid-list match", "1 logged", "Chakkar");
     }
 
-    /** J13: Open care plan shows the doctor's plan with the medicines. */
+    /** Open care plan shows the doctor's plan with the medicines. */
     @Test
     public void carePlanShowsThePlan() throws Exception {
         MainActivity home = signedInHome();
@@ -88,7 +88,7 @@ public class HomeTest extends BackendTestCase {
                 "BP", "Chest pain");
     }
 
-    /** J13: Connect doctor links the scanned doctor to the patient's row; home then offers Re-scan QR, which links another. */
+    /** Connect doctor links the scanned doctor to the patient's row; home then offers Re-scan QR, which links another. */
     @Test
     public void connectDoctorLinksTheScannedDoctor() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -117,7 +117,7 @@ public class HomeTest extends BackendTestCase {
         assertEquals("\"DR-RAO-7\"", this.backend.rows("users").get(0).get("doctor").toString());
     }
 
-    /** J11: Report shows the 7-day summary, and each metric its day-by-day history. */
+    /** Report shows the 7-day summary, and each metric its day-by-day history. */
     @Test
     public void reportShowsSummaryAndDrillDowns() throws Exception {
         MainActivity home = signedInHome();
@@ -142,7 +142,7 @@ public class HomeTest extends BackendTestCase {
         }
     }
 
-    /** J12: Scan food photographs the plate, shows its analysis and logs it among today's meals. */
+    /** Scan food photographs the plate, shows its analysis and logs it among today's meals. */
     @Test
     public void scannedFoodIsAnalysedAndLogged() throws Exception {
         MainActivity home = signedInHome();

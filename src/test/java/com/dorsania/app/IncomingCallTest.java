@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.CallState;
 
 /**
- * J20: a pushed incoming call posts its notification; opening it hands MainActivity auto_call with
+ * A pushed incoming call posts its notification; opening it hands MainActivity auto_call with
  * the reason and context, the root reads the call and opens the care call, and the notification
  * is taken down.
  */

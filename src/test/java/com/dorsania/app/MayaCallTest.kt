@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17: home's Talk to Maya fetches the call's prompt and sets up the socket; while muted no
+ * Home's Talk to Maya fetches the call's prompt and sets up the socket; while muted no
  * microphone audio is sent; the speaker switches; End call posts the call log and goes home.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: Maya's tool calls add, list and remove a reminder and add a medication. */
+/** Maya's tool calls add, list and remove a reminder and add a medication. */
 @RunWith(RobolectricTestRunner::class)
 class MayaRemindersTest {
     private val call = MayaCallFixture("9876500019")

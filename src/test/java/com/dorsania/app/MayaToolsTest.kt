@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: Maya's tool calls log BP, sugar, water, weight, a symptom, a meal and a medicine taken, remember a fact, and each reply goes back. */
+/** Maya's tool calls log BP, sugar, water, weight, a symptom, a meal and a medicine taken, remember a fact, and each reply goes back. */
 @RunWith(RobolectricTestRunner::class)
 class MayaToolsTest {
     private val call = MayaCallFixture("9876500018")

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeView;
 
-/** J6: a new phone goes through every onboarding step, creates its account and profile, and lands home. */
+/** A new phone goes through every onboarding step, creates its account and profile, and lands home. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSignUpTest extends BackendTestCase {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeView;
 
 /**
- * J16: a free user asking for a paid feature gets its paywall ("Unlock ...") and not the feature:
+ * A free user asking for a paid feature gets its paywall ("Unlock ...") and not the feature:
  * home's Talk to Maya and Scan food, and the profile's Help & support, Talk to Maya. "Maybe later"
  * closes it; its main button leads to the subscription plans, which back closes.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the phone step asks the backend whether an account holds the phone. */
+/** The phone step asks the backend whether an account holds the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneEntryTest extends BackendTestCase {
     @Test

@@ -15,7 +15,7 @@ import unnamed.ComposeView;
 import unnamed.SupabaseSession;
 
 /**
- * J9: from home, the profile shows the signed-in user's name, phone, age and plan; View & edit
+ * From home, the profile shows the signed-in user's name, phone, age and plan; View & edit
  * profile opens the form filled from the profile, whose Save keeps the new name, body metrics and
  * conditions and shows them; Log out clears the session before returning to the auth flow.
  */

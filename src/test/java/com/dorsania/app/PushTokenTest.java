@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2: AyushcareApp's start keeps the push token in fcm_prefs, and sends it to the backend when a
+ * AyushcareApp's start keeps the push token in fcm_prefs, and sends it to the backend when a
  * user is signed in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeView;
 import unnamed.QrScanner;
 
-/** J7: a patient a doctor registered scans the doctor's QR code and creates the account with it. */
+/** A patient a doctor registered scans the doctor's QR code and creates the account with it. */
 @RunWith(RobolectricTestRunner.class)
 public class QrSignUpTest extends BackendTestCase {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigFetcher;
 
-/** J3: config keys are stored in prefs on a fresh start, and refetched only after 24 h. */
+/** Config keys are stored in prefs on a fresh start, and refetched only after 24 h. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest extends BackendTestCase {
     @Test

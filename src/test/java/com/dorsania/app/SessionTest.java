@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: a start with an expired access token refreshes it and reads the profile. */
+/** A start with an expired access token refreshes it and reads the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest extends BackendTestCase {
     @Test

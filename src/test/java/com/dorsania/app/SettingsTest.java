@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: from the profile, help and settings open; settings acts, help and about open from it, and back returns. */
+/** From the profile, help and settings open; settings acts, help and about open from it, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends BackendTestCase {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeView;
 
-/** J5: a known phone signs in with its password; a short or wrong one is refused. */
+/** A known phone signs in with its password; a short or wrong one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends BackendTestCase {
     @Test

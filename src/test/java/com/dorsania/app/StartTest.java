@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.RemoteConfig;
 
 /**
- * J1: the app starts on the splash and goes on to the auth flow with no saved session, home with
+ * The app starts on the splash and goes on to the auth flow with no saved session, home with
  * one.
  */
 @RunWith(RobolectricTestRunner.class)

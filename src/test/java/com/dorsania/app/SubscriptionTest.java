@@ -21,7 +21,7 @@ import unnamed.ComposeView;
 import unnamed.UiNode;
 
 /**
- * J15: from the profile's Subscription section the subscription screen shows the plans; Subscribe opens the checkout; back in the app an
+ * From the profile's Subscription section the subscription screen shows the plans; Subscribe opens the checkout; back in the app an
  * unpaid order shows nothing and the plan stays inactive; once the gateway marks the order paid,
  * the return shows "Payment Successful!" and the active plan; Cancel leaves it ending.
  */
