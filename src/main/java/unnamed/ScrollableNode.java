@@ -8,26 +8,26 @@ public final class ScrollableNode extends qN implements V20
     public TI scrollByAction;
     public UG scrollState;
     public RI scrollingLogic;
+    public boolean userScrollEnabled;
     public boolean reverseScrolling;
-    public boolean scrollable;
 
-    public ScrollableNode(final UG scrollState, final RI scrollingLogic, final NR orientation, final boolean reverseScrolling, final boolean scrollable) {
+    public ScrollableNode(final UG scrollState, final RI scrollingLogic, final NR orientation, final boolean userScrollEnabled, final boolean reverseScrolling) {
         this.scrollState = scrollState;
         this.scrollingLogic = scrollingLogic;
         this.orientation = orientation;
+        this.userScrollEnabled = userScrollEnabled;
         this.reverseScrolling = reverseScrolling;
-        this.scrollable = scrollable;
         this.semanticsAction = new TI(this, 0);
-        // Axis data depends on scrollable and reverseScrolling; rerun initializeAxis after
+        // Axis data depends on reverseScrolling and userScrollEnabled; rerun initializeAxis after
         // changing either.
         this.initializeAxis();
     }
 
     public final void initializeAxis() {
-        this.scrollAxisRange = new x10(new SI(this, 1), new SI(this, 2), this.scrollable);
+        this.scrollAxisRange = new x10(new SI(this, 1), new SI(this, 2), this.reverseScrolling);
         final TI scrollByAction;
-        if (this.reverseScrolling) {
-            // Only reverseScrolling gets a scroll-by action; otherwise none is published in H.
+        if (this.userScrollEnabled) {
+            // Only a node the user may scroll gets a scroll-by action; otherwise none is published in H.
             scrollByAction = new TI(this, 1);
         }
         else {
