@@ -57,24 +57,10 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
             // A parameter is added only when non-blank, URL-encoded as UTF-8, so spaces become
             // '+'.
             if (!StringUtils.isBlank(voiceCallSession.callReason)) {
-                StringBuilder param = new StringBuilder("call_reason=");
-
-                String reason = voiceCallSession.callReason;
-                String encodedReason = URLEncoder.encode(reason, "UTF-8");
-                param.append(encodedReason);
-
-                String params = param.toString();
-                queryParams.add(params);
+                queryParams.add("call_reason=" + URLEncoder.encode(voiceCallSession.callReason, "UTF-8"));
             }
             if (!StringUtils.isBlank(voiceCallSession.callContextHi)) {
-                StringBuilder param = new StringBuilder("call_context_hi=");
-
-                String reason = voiceCallSession.callContextHi;
-                String encodedReason = URLEncoder.encode(reason, "UTF-8");
-                param.append(encodedReason);
-
-                String params = param.toString();
-                queryParams.add(params);
+                queryParams.add("call_context_hi=" + URLEncoder.encode(voiceCallSession.callContextHi, "UTF-8"));
             }
             // The '?' is added only when a parameter exists; with both present, the query is
             // call_reason=…&call_context_hi=….
@@ -86,12 +72,10 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
                 Request request = new Request.Builder().url(urlString.toString()).header("Authorization", "Bearer ".concat(accessToken)).build();
                 response = client.newCall(request).execute();
             } catch (Exception e) {
-                e.toString();
                 return basePrompt;
             }
             // The response is closed before falling back.
             if (!response.isSuccessful()) {
-                response.code();
                 response.close();
                 return basePrompt;
             }
@@ -100,7 +84,6 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
             try {
                 responseText = body != null ? body.string() : null;
             } catch (Exception e) {
-                e.toString();
                 response.close();
                 return basePrompt;
             }
@@ -156,7 +139,6 @@ public final class MayaPromptFetcher extends SuspendLambda implements Function2 
                     // fields already stored stay changed while the default prompt is returned.
                     basePrompt = prompt;
                 } catch (Exception exception) {
-                    exception.toString();
                 }
             }
             return basePrompt;
