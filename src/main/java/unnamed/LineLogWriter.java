@@ -10,7 +10,6 @@ public final class LineLogWriter extends Writer {
      */
     public final void flushLine() {
         if (buffer.length() > 0) {
-            buffer.toString();
             buffer.delete(0, buffer.length());
         }
     }

@@ -81,7 +81,6 @@ public final class RememberFactRequest extends SuspendLambda implements Function
 
 
             // Network failures are reported as false rather than thrown.
-            e.getMessage();
             outcome = Boolean.FALSE;
         }
         return outcome;

@@ -79,7 +79,6 @@ public final class RemoteConfigFetcher extends BaseSuspendLambda implements TwoA
                 }
                 Closeables.closeFinally(execute, null);
             } catch (Exception e) {
-                e.getMessage();
             }
         }
         return we0.a;

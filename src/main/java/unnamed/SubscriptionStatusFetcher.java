@@ -138,7 +138,6 @@ public final class SubscriptionStatusFetcher extends SuspendLambda implements Fu
                 } else {
                     // A non-2xx reply does not throw: it returns the cached status, or a default
                     // Subscription.
-                    response.code();
                     Subscription subscription = (Subscription) ApiClient.statusHolder.getValue();
                     if (subscription == null) {
                         subscription = new Subscription();

@@ -76,7 +76,6 @@ public final class SupabaseSignUp extends h90 implements pz {
                     // string() consumes the whole body, so it cannot be read again.
                     String responseText = body.string();
                     if (responseText != null) {
-                        response.code();
                         // A non-success status saves nothing and returns null.
                         if (response.isSuccessful()) {
                             JsonObject root = (JsonObject) json.a(responseText, jsonObjectCompanion.serializer());
