@@ -31,7 +31,7 @@ public final class IntSetSequence implements Sequence<Integer> {
                     return this.spill[this.spillIndex++];
                 }
                 while (++this.bit < 128) {
-                    long word = this.bit < 64 ? source.secondWord : source.firstWord;
+                    long word = this.bit < 64 ? source.lowerWord : source.upperWord;
                     if ((word & (1L << (this.bit & 63))) != 0) {
                         return source.firstOffset + this.bit;
                     }

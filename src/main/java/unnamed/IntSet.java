@@ -16,13 +16,13 @@ public final class IntSet implements Iterable<Integer>, SetLike {
     public final int[] _spillOrNull;
     public final int firstOffset;
     // Bits for firstOffset + 64 .. firstOffset + 127
-    public final long firstWord;
+    public final long upperWord;
     // Bits for firstOffset .. firstOffset + 63
-    public final long secondWord;
+    public final long lowerWord;
 
-    public IntSet(long firstWord, long secondWord, int firstOffset, int[] spill) {
-        this.firstWord = firstWord;
-        this.secondWord = secondWord;
+    public IntSet(long upperWord, long lowerWord, int firstOffset, int[] spill) {
+        this.upperWord = upperWord;
+        this.lowerWord = lowerWord;
         this.firstOffset = firstOffset;
         this._spillOrNull = spill;
     }
@@ -34,18 +34,18 @@ public final class IntSet implements Iterable<Integer>, SetLike {
     public final IntSet add(int element) {
         int offset = this.firstOffset;
         int bit = element - offset;
-        long second = this.secondWord;
+        long lower = this.lowerWord;
         if (bit >= 0 && bit < 64) {
             long mask = 1L << bit;
-            if ((second & mask) == 0) {
-                return new IntSet(this.firstWord, second | mask, offset, this._spillOrNull);
+            if ((lower & mask) == 0) {
+                return new IntSet(this.upperWord, lower | mask, offset, this._spillOrNull);
             }
         } else {
-            long first = this.firstWord;
+            long upper = this.upperWord;
             if (bit >= 64 && bit < 128) {
                 long mask2 = 1L << (bit - 64);
-                if ((first & mask2) == 0) {
-                    return new IntSet(first | mask2, second, offset, this._spillOrNull);
+                if ((upper & mask2) == 0) {
+                    return new IntSet(upper | mask2, lower, offset, this._spillOrNull);
                 }
             } else {
                 int[] spill = this._spillOrNull;
@@ -62,7 +62,7 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                                 target = thisOffset;
                                 break;
                             }
-                            if (second != 0) {
+                            if (lower != 0) {
                                 if (list == null) {
                                     list = new ArrayList<>();
                                     // The old spill goes in first; all of it is below the old
@@ -75,20 +75,20 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                                     }
                                 }
                                 for (int i2 = 0; i2 < 64; i2++) {
-                                    if (((1L << i2) & second) != 0) {
+                                    if (((1L << i2) & lower) != 0) {
                                         list.add(Integer.valueOf(thisOffset + i2));
                                     }
                                 }
                             }
                             // The upper word is empty, so nothing is carried and the window can
                             // move straight to target.
-                            if (first == 0) {
-                                second = 0;
+                            if (upper == 0) {
+                                lower = 0;
                                 break;
                             }
                             thisOffset += 64;
-                            second = first;
-                            first = 0;
+                            lower = upper;
+                            upper = 0;
                         }
                         if (list != null) {
                             spill = new int[list.size()];
@@ -101,11 +101,11 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                         }
                         // Retry on the shifted set: element is now inside the window or below it,
                         // so no second shift happens.
-                        return new IntSet(first, second, target, spill).add(element);
+                        return new IntSet(upper, lower, target, spill).add(element);
                     }
                 } else if (spill == null) {
                     // The first value below the offset creates the spill array.
-                    return new IntSet(first, second, offset, new int[]{element});
+                    return new IntSet(upper, lower, offset, new int[]{element});
                 } else {
                     int index = IntArraySearch.binarySearch(spill, element);
                     // A negative index means absent; -(index + 1) is the insertion point that
@@ -117,7 +117,7 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                         ArrayCopy.copy(0, 0, insertAt, spill, content);
                         ArrayCopy.copy(insertAt + 1, insertAt, length, spill, content);
                         content[insertAt] = element;
-                        return new IntSet(this.firstWord, this.secondWord, this.firstOffset, content);
+                        return new IntSet(this.upperWord, this.lowerWord, this.firstOffset, content);
                     }
                 }
             }
@@ -133,15 +133,15 @@ public final class IntSet implements Iterable<Integer>, SetLike {
         // this.
         if (bit >= 0 && bit < 64) {
             long mask = 1L << bit;
-            long second = this.secondWord;
-            if ((second & mask) != 0) {
-                return new IntSet(this.firstWord, second & (~mask), offset, this._spillOrNull);
+            long lower = this.lowerWord;
+            if ((lower & mask) != 0) {
+                return new IntSet(this.upperWord, lower & (~mask), offset, this._spillOrNull);
             }
         } else if (bit >= 64 && bit < 128) {
             long mask2 = 1L << (bit - 64);
-            long first = this.firstWord;
-            if ((first & mask2) != 0) {
-                return new IntSet(first & (~mask2), this.secondWord, offset, this._spillOrNull);
+            long upper = this.upperWord;
+            if ((upper & mask2) != 0) {
+                return new IntSet(upper & (~mask2), this.lowerWord, offset, this._spillOrNull);
             }
         } else if (bit < 0) {
             int[] spill = this._spillOrNull;
@@ -152,7 +152,7 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                     int newLength = length - 1;
                     // Removing the last spill value stores null, so null keeps meaning no spill.
                     if (newLength == 0) {
-                        return new IntSet(this.firstWord, this.secondWord, this.firstOffset, null);
+                        return new IntSet(this.upperWord, this.lowerWord, this.firstOffset, null);
                     }
                     int[] content = new int[newLength];
                     if (index > 0) {
@@ -161,7 +161,7 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                     if (index < newLength) {
                         ArrayCopy.copy(index, index + 1, length, spill, content);
                     }
-                    return new IntSet(this.firstWord, this.secondWord, this.firstOffset, content);
+                    return new IntSet(this.upperWord, this.lowerWord, this.firstOffset, content);
                 }
             }
         }
@@ -171,9 +171,9 @@ public final class IntSet implements Iterable<Integer>, SetLike {
     public final boolean contains(int value) {
         int diff = value - this.firstOffset;
         if (diff >= 0 && diff < 64) {
-            return ((1L << diff) & this.secondWord) != 0;
+            return ((1L << diff) & this.lowerWord) != 0;
         } else if (diff >= 64 && diff < 128) {
-            return ((1L << (diff - 64)) & this.firstWord) != 0;
+            return ((1L << (diff - 64)) & this.upperWord) != 0;
         } else if (diff > 0) {
             return false;
         } else {
@@ -194,15 +194,15 @@ public final class IntSet implements Iterable<Integer>, SetLike {
         }
         IntSet builder = other;
         int otherBase = other.firstOffset;
-        long thisSecond = this.secondWord;
-        long thisFirst = this.firstWord;
+        long thisLower = this.lowerWord;
+        long thisUpper = this.upperWord;
         int[] otherSpill = other._spillOrNull;
-        long otherSecond = other.secondWord;
-        long otherFirst = other.firstWord;
+        long otherLower = other.lowerWord;
+        long otherUpper = other.upperWord;
         int thisBase = this.firstOffset;
         // Same base and the same spill array: the words can be OR-ed and the spill shared.
         if (otherBase == thisBase && otherSpill == this._spillOrNull) {
-            return new IntSet(thisFirst | otherFirst, thisSecond | otherSecond, thisBase, this._spillOrNull);
+            return new IntSet(thisUpper | otherUpper, thisLower | otherLower, thisBase, this._spillOrNull);
         }
         int[] thisSpill = this._spillOrNull;
         if (thisSpill == null) {
@@ -212,16 +212,16 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                     builder = builder.add(value);
                 }
             }
-            if (thisSecond != 0) {
+            if (thisLower != 0) {
                 for (int i = 0; i < 64; i++) {
-                    if (((1L << i) & thisSecond) != 0) {
+                    if (((1L << i) & thisLower) != 0) {
                         builder = builder.add(thisBase + i);
                     }
                 }
             }
-            if (thisFirst != 0) {
+            if (thisUpper != 0) {
                 for (int i = 0; i < 64; i++) {
-                    if (((1L << i) & thisFirst) != 0) {
+                    if (((1L << i) & thisUpper) != 0) {
                         builder = builder.add(thisBase + i + 64);
                     }
                 }
@@ -235,16 +235,16 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                     builder = builder.add(value);
                 }
             }
-            if (otherSecond != 0) {
+            if (otherLower != 0) {
                 for (int i = 0; i < 64; i++) {
-                    if (((1L << i) & otherSecond) != 0) {
+                    if (((1L << i) & otherLower) != 0) {
                         builder = builder.add(otherBase + i);
                     }
                 }
             }
-            if (otherFirst != 0) {
+            if (otherUpper != 0) {
                 for (int i = 0; i < 64; i++) {
-                    if (((1L << i) & otherFirst) != 0) {
+                    if (((1L << i) & otherUpper) != 0) {
                         builder = builder.add(otherBase + i + 64);
                     }
                 }
@@ -262,11 +262,11 @@ public final class IntSet implements Iterable<Integer>, SetLike {
         }
         int otherBase = other.firstOffset;
         int[] otherSpill = other._spillOrNull;
-        long otherSecond = other.secondWord;
-        long otherFirst = other.firstWord;
+        long otherLower = other.lowerWord;
+        long otherUpper = other.upperWord;
         int thisBase = this.firstOffset;
         if (otherBase == thisBase && otherSpill == this._spillOrNull) {
-            return new IntSet(this.firstWord & (~otherFirst), this.secondWord & (~otherSecond), thisBase, null);
+            return new IntSet(this.upperWord & (~otherUpper), this.lowerWord & (~otherLower), thisBase, null);
         }
         // Each of other's values is removed in turn; a value this set lacks leaves builder
         // unchanged.
@@ -276,16 +276,16 @@ public final class IntSet implements Iterable<Integer>, SetLike {
                 builder = builder.remove(value);
             }
         }
-        if (otherSecond != 0) {
+        if (otherLower != 0) {
             for (int i = 0; i < 64; i++) {
-                if (((1L << i) & otherSecond) != 0) {
+                if (((1L << i) & otherLower) != 0) {
                     builder = builder.remove(otherBase + i);
                 }
             }
         }
-        if (otherFirst != 0) {
+        if (otherUpper != 0) {
             for (int i = 0; i < 64; i++) {
-                if (((1L << i) & otherFirst) != 0) {
+                if (((1L << i) & otherUpper) != 0) {
                     builder = builder.remove(otherBase + i + 64);
                 }
             }
