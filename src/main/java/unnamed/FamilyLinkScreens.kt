@@ -114,8 +114,8 @@ fun EmptyState() {
 fun MemberRow(
     member: FamilyMember,
     color: Color,
-    onClick: () -> Unit,
-    onRemoveClick: (() -> Unit)? = null
+    onRemoveClick: () -> Unit,
+    onClick: (() -> Unit)? = null
 ) {
     val c = LocalAppColors.current
     val name = member.name
@@ -136,11 +136,11 @@ fun MemberRow(
         .clip(RoundedCornerShape(20.dp))
         .background(c.card)
         .border(1.dp, c.border, RoundedCornerShape(20.dp))
-    // The whole card takes taps only when onRemoveClick is given, and then runs onRemoveClick; the
-    // status badge below runs onClick. In FamilyScreen the badge tap removes the link and the card
-    // tap opens the member, so keep the two lambdas wired to those places.
+    // The whole card takes taps only when onClick is given, and then runs onClick; the status
+    // badge below runs onRemoveClick. In FamilyScreen the badge tap removes the link and the card
+    // tap opens the member.
     Row(
-        modifier = (if (onRemoveClick != null) card.clickable(onClick = onRemoveClick) else card)
+        modifier = (if (onClick != null) card.clickable(onClick = onClick) else card)
             .padding(14.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -179,7 +179,7 @@ fun MemberRow(
             if (member.status == "accepted") Color(0xFF16803A) else Color(
                 0xFFB45309
             )
-        // Taps on this badge call onClick, which FamilyScreen uses to remove the link once it is
+        // Taps on this badge call onRemoveClick, which FamilyScreen uses to remove the link once it is
         // confirmed. Because clickable comes after padding, only the text inside the
         // padding takes taps.
         Box(
@@ -187,7 +187,7 @@ fun MemberRow(
                 .clip(RoundedCornerShape(999.dp))
                 .background(badgeColor)
                 .padding(horizontal = 10.dp, vertical = 5.dp)
-                .clickable(onClick = onClick)
+                .clickable(onClick = onRemoveClick)
         ) {
             Text(
                 if (member.status == "accepted") "Linked" else "Pending",
@@ -325,8 +325,8 @@ fun FamilyScreen(
                         MemberRow(
                             member = dep,
                             color = Color(0xFF7C3AED),
-                            onClick = { pendingRemoval = dep },
-                            onRemoveClick = { onMemberClick?.invoke(dep.id, dep.name) }
+                            onRemoveClick = { pendingRemoval = dep },
+                            onClick = { onMemberClick?.invoke(dep.id, dep.name) }
                         )
                         Spacer(Modifier.height(10.dp))
                     }
@@ -335,13 +335,13 @@ fun FamilyScreen(
                 if (caregivers.isNotEmpty()) {
                     SectionHeader("My family caregivers", Icons.Default.Group, Color(0xFF10B981))
                     Spacer(Modifier.height(10.dp))
-                    // Caregiver rows pass no onRemoveClick, so their cards are not clickable. Only
+                    // Caregiver rows pass no onClick, so their cards are not clickable. Only
                     // the badge acts, and it asks to remove the link.
                     caregivers.forEach { rel ->
                         MemberRow(
                             member = rel,
                             color = Color(0xFF10B981),
-                            onClick = { pendingRemoval = rel }
+                            onRemoveClick = { pendingRemoval = rel }
                         )
                         Spacer(Modifier.height(10.dp))
                     }
