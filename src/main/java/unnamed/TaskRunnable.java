@@ -168,8 +168,7 @@ public final class TaskRunnable implements Runnable {
                 viewTint.drawableStateChanged();
                 return;
             case 4:
-                FlushableLog healthLog = (FlushableLog) this.target;
-                healthLog.flush();
+                ((FlushableLog) this.target).flush();
                 return;
             case 5:
                 ((PendingTask) this.target).cancel(true);
