@@ -10,10 +10,7 @@ public final class SingleUseGuard extends StatusGuard {
 
     @Override
     public final boolean tryAcquire(StatusParams params) {
-        if (!this.token.compareAndSet(null, TokenMarkers.acquired)) {
-            return false;
-        }
-        return true;
+        return this.token.compareAndSet(null, TokenMarkers.acquired);
     }
 
     @Override
