@@ -74,7 +74,7 @@ fun Surface(
 /** A "button" node that runs onClick when tapped, holding its label. */
 fun TextButton(onClick: () -> Unit, content: () -> Unit) = LayoutNode("button", Modifier.clickable(onClick = onClick), content = content)
 
-/** The dialog drawn in place: a "dialog" node holding its title, text and buttons; Cancel dismisses it. */
+/** The dialog drawn in place: a "dialog" node holding its title, text and buttons. Nothing runs onDismissRequest; only the buttons close it. */
 @Suppress("UNUSED_PARAMETER")
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: () -> Unit, title: () -> Unit, text: () -> Unit) =
     LayoutNode("dialog", Modifier) {
